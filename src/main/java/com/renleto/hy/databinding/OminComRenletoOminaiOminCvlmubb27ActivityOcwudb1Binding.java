@@ -1,0 +1,76 @@
+package com.renleto.hy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renleto.hy.R;
+
+/**
+ * Holds the layout root and its one required text view; bind returns only when both are found.
+ */
+public final class OminComRenletoOminaiOminCvlmubb27ActivityOcwudb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHpekpw;
+
+  public OminComRenletoOminaiOminCvlmubb27ActivityOcwudb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHpekpw) {
+    this.rootView = rootView;
+    this.tvTextHpekpw = tvTextHpekpw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OminComRenletoOminaiOminCvlmubb27ActivityOcwudb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OminComRenletoOminaiOminCvlmubb27ActivityOcwudb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters here; attaching is done below, so the root is
+    // added at most once.
+    View root = inflater.inflate(R.layout.omin_com_renleto_ominai_omin_cvlmubb27_activity_ocwudb1, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OminComRenletoOminaiOminCvlmubb27ActivityOcwudb1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block when the view is missing, to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hpekpw;
+      TextView tvTextHpekpw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHpekpw == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new OminComRenletoOminaiOminCvlmubb27ActivityOcwudb1Binding((LinearLayout) rootView,
+          tvTextHpekpw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.renleto.hy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.renleto.hy.R;
+
+/**
+ * Holds the views of one inflated layout; the fields are set once in the constructor.
+ */
+public final class OminComRenletoOminaiOminLzitpeb30ActivityOtbkuxb49Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWxqyaq;
+
+  public OminComRenletoOminaiOminLzitpeb30ActivityOtbkuxb49Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWxqyaq) {
+    this.rootView = rootView;
+    this.tvTextWxqyaq = tvTextWxqyaq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OminComRenletoOminaiOminLzitpeb30ActivityOtbkuxb49Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OminComRenletoOminaiOminLzitpeb30ActivityOtbkuxb49Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the new view, not the parent, so bind gets the layout
+    // root.
+    View root = inflater.inflate(R.layout.omin_com_renleto_ominai_omin_lzitpeb30_activity_otbkuxb49, parent, false);
+    // A true flag requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OminComRenletoOminaiOminLzitpeb30ActivityOtbkuxb49Binding bind(@NonNull View rootView) {
+    int id;
+    // A break skips the return and reaches the throw, with id naming the absent view.
+    missingId: {
+      id = R.id.tv_text_wxqyaq;
+      TextView tvTextWxqyaq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWxqyaq == null) {
+        break missingId;
+      }
+
+      // The view must be a LinearLayout, or this cast throws.
+      return new OminComRenletoOminaiOminLzitpeb30ActivityOtbkuxb49Binding((LinearLayout) rootView,
+          tvTextWxqyaq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
