@@ -36,27 +36,27 @@ object GroMoreAdLoader {
      * @param splashContainer 广告容器
      */
     fun loadSplashAd(activity: Activity, splashContainer: ViewGroup, callbacks: SplashAdCallbacks) {
-        val mTTAdNative = TTAdSdk.c().createAdNative(activity)
+        val mTTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
         mTTAdNative.loadSplashAd(GroMoreConfigFactory.createSplashAdSlot(), object :
             TTAdNative.CSJSplashAdListener {
-            override fun a(ttSplashAd: CSJSplashAd?) {
-                callbacks.onLoadSuccessHandler.invoke(ttSplashAd)
+            override fun onSplashLoadSuccess(ttSplashAd: CSJSplashAd?) {
+                callbacks.onLoadSuccess.invoke(ttSplashAd)
             }
 
-            override fun b(adError: CSJAdError?) {
+            override fun onSplashLoadFail(adError: CSJAdError?) {
             // 开屏广告加载失败
-                callbacks.onLoadErrorHandler.invoke(adError)
+                callbacks.onLoadError.invoke(adError)
             }
 
-            override fun c(ttSplashAd: CSJSplashAd?, adError: CSJAdError?) {
+            override fun onSplashRenderFail(ttSplashAd: CSJSplashAd?, adError: CSJAdError?) {
             // 开屏广告渲染失败
-                callbacks.onRenderErrorHandler.invoke(ttSplashAd, adError)
+                callbacks.onRenderError.invoke(ttSplashAd, adError)
             }
 
-            override fun d(ttSplashAd: CSJSplashAd?) {
+            override fun onSplashRenderSuccess(ttSplashAd: CSJSplashAd?) {
             // 开屏广告渲染成功
-                callbacks.onRenderSuccessHandler.invoke(ttSplashAd)
-                // The splash ad shows itself right after onRenderSuccessHandler runs, so callers
+                callbacks.onRenderSuccess.invoke(ttSplashAd)
+                // The splash ad shows itself right after onRenderSuccess runs, so callers
                 // must not call showSplashAd again for the same ad.
                 showSplashAd(ttSplashAd, splashContainer, callbacks)
             }
@@ -74,27 +74,27 @@ object GroMoreAdLoader {
         if (ttSplashAd == null) {
             // A null ad is reported as a render error with both arguments null, so handlers must
             // accept nulls.
-            callbacks.onRenderErrorHandler.invoke(null, null)
+            callbacks.onRenderError.invoke(null, null)
             return
         }
 
         //注册开屏广告的交互监听器
         ttSplashAd.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
-            override fun a(view: CSJSplashAd?) {
-                callbacks.onClickHandler.invoke()
+            override fun onSplashAdClick(view: CSJSplashAd?) {
+                callbacks.onClick.invoke()
             }
 
-            override fun b(view: CSJSplashAd?) {
+            override fun onSplashAdShow(view: CSJSplashAd?) {
                 val mediationManager = ttSplashAd.mediationManager
-                // onShowHandler only fires when both mediationManager and showEcpm are non-null.
+                // onShow only fires when both mediationManager and showEcpm are non-null.
                 // Otherwise the exposure is not reported at all.
                 if (mediationManager != null && mediationManager.showEcpm != null) {
-                    callbacks.onShowHandler.invoke(centsToYuanString(mediationManager.showEcpm.ecpm))
+                    callbacks.onShow.invoke(mediationManager.showEcpm.ecpm.centsToYuan())
                 }
             }
 
-            override fun c(view: CSJSplashAd?, type: Int) {
-                callbacks.onCloseHandler.invoke()
+            override fun onSplashAdClose(view: CSJSplashAd?, type: Int) {
+                callbacks.onClose.invoke()
             }
         })
         // 展示广告并传入容器
@@ -116,7 +116,7 @@ object GroMoreAdLoader {
         callbacks: BannerAdCallbacks
     ) {
         // 创建广告请求实例
-        val ttan = TTAdSdk.c().createAdNative(activity)
+        val ttan = TTAdSdk.getAdManager().createAdNative(activity)
 
         // 获取广告请求参数
         val adRequest = try {
@@ -128,7 +128,7 @@ object GroMoreAdLoader {
         // 发起广告加载
         ttan.loadBannerExpressAd(adRequest,
             object : TTAdNative.NativeExpressAdListener {
-                override fun a(ttNativeExpressAdList: List<TTNativeExpressAd>?) {
+                override fun onNativeExpressAdLoad(ttNativeExpressAdList: List<TTNativeExpressAd>?) {
                     // 广告加载成功回调，处理广告列表（取第一个，其余销毁）
                     val ttNativeExpressAd = ttNativeExpressAdList?.firstOrNull()
                     if (ttNativeExpressAd == null) {
@@ -184,27 +184,27 @@ object GroMoreAdLoader {
         }
         ad.setExpressInteractionListener(object :
             TTNativeExpressAd.ExpressAdInteractionListener {
-            override fun a(view: View?, prompt: String?, code: Int) {
+            override fun onRenderFail(view: View?, prompt: String?, code: Int) {
                 callbacks.onShowError.invoke(code, prompt)
             }
 
             // The render result is ignored. The express view is added to the container whether or
             // not rendering has finished.
-            override fun c(view: View?, width: Float, height: Float) {
+            override fun onRenderSuccess(view: View?, width: Float, height: Float) {
                 // 广告渲染成功，返回宽高信息
             }
 
             // 广告被点击
-            override fun d(view: View?, type: Int) {
+            override fun onAdClicked(view: View?, type: Int) {
                 callbacks.onClick.invoke()
             }
 
             // 广告曝光
-            override fun e(view: View?, type: Int) {
+            override fun onAdShow(view: View?, type: Int) {
                 val mediationManager = ad.mediationManager
                 // As with splash, onShow is skipped when there is no eCPM to report.
                 if (mediationManager != null && mediationManager.showEcpm != null) {
-                    callbacks.onShow.invoke(centsToYuanString(mediationManager.showEcpm.ecpm))
+                    callbacks.onShow.invoke(mediationManager.showEcpm.ecpm.centsToYuan())
                 }
             }
         })
@@ -275,29 +275,29 @@ object GroMoreAdLoader {
      * @param callbacks 广告回调集合
      */
     fun loadInterstitialFullAd(activity: Activity, callbacks: FullScreenAdCallbacks) {
-        val ttAdNative: TTAdNative = TTAdSdk.c().createAdNative(activity)
+        val ttAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
         ttAdNative.loadFullScreenVideoAd(
             GroMoreConfigFactory.createInterstitialFullAdSlot(),
             object : TTAdNative.FullScreenVideoAdListener {
                 override fun onError(code: Int, message: String?) {
                     // 广告加载失败回调
-                    callbacks.onLoadErrorHandler.invoke(code, message)
+                    callbacks.onLoadError.invoke(code, message)
                 }
 
-                override fun a(ad: TTFullScreenVideoAd?) {
+                override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd?) {
                     // 广告加载成功回调
-                    callbacks.onLoadSuccessHandler.invoke(ad)
+                    callbacks.onLoadSuccess.invoke(ad)
                 }
 
-                override fun b(ad: TTFullScreenVideoAd?) {
+                override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd?) {
                     // 广告素材缓存成功回调
-                    callbacks.onCachedHandler.invoke(ad)
+                    callbacks.onCached.invoke(ad)
                     // 广告素材缓存好以后，调用广告展示方法展示广告
                     showInterstitialFullAd(activity, ad, callbacks)
                 }
 
                 @Deprecated("SDK deprecated callback")
-                override fun c() {
+                override fun onFullScreenVideoCached() {
                 }
             })
     }
@@ -311,12 +311,12 @@ object GroMoreAdLoader {
         activity: Activity, ttFullScreenAd: TTFullScreenVideoAd?, callbacks: FullScreenAdCallbacks
     ) {
         if (ttFullScreenAd == null) {
-            callbacks.onLoadErrorHandler.invoke(ERROR_AD_NULL, "TTFullScreenVideoAd is null")
+            callbacks.onLoadError.invoke(ERROR_AD_NULL, "TTFullScreenVideoAd is null")
             return
         }
         // When the ad is not ready, no interaction listener is set and nothing is shown.
         if(!ttFullScreenAd.mediationManager.isReady){
-            callbacks.onNotReadyHandler.invoke()
+            callbacks.onNotReady.invoke()
             return
         }
         // 设置广告交互监听器
@@ -325,27 +325,27 @@ object GroMoreAdLoader {
             override fun onAdShow() {
                 // 广告展示回调
 
-                callbacks.onShowHandler.invoke(fullScreenAdInfo(ttFullScreenAd))
+                callbacks.onShow.invoke(ttFullScreenAd.fullScreenAdDisplayInfo())
             }
 
-            override fun a() {
+            override fun onAdVideoBarClick() {
                 // 广告被点击回调
-                callbacks.onClickHandler.invoke()
+                callbacks.onClick.invoke()
             }
 
             override fun onAdClose() {
                 // 广告关闭回调
-                callbacks.onCloseHandler.invoke()
+                callbacks.onClose.invoke()
             }
 
             override fun onVideoComplete() {
                 // 视频播放完毕回调
-                callbacks.onVideoCompleteHandler.invoke()
+                callbacks.onVideoComplete.invoke()
             }
 
             override fun onSkippedVideo() {
                 // 视频跳过回调
-                callbacks.onSkippedHandler.invoke()
+                callbacks.onSkipped.invoke()
             }
         })
         // 展示广告
@@ -358,7 +358,7 @@ object GroMoreAdLoader {
      * @param callbacks 激励广告回调集合
      */
     fun loadRewardAd(activity: Activity, callbacks: RewardAdCallbacks) {
-        val ttAdNative: TTAdNative = TTAdSdk.c().createAdNative(activity)
+        val ttAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
         // 发起广告加载
         ttAdNative.loadRewardVideoAd(
             GroMoreConfigFactory.createRewardAdSlot(),
@@ -367,14 +367,14 @@ object GroMoreAdLoader {
                  * 广告加载成功回调
                  * @param ttRewardVideoAd 已加载的激励广告对象
                  */
-                override fun b(ttRewardVideoAd: TTRewardVideoAd?) {
+                override fun onRewardVideoAdLoad(ttRewardVideoAd: TTRewardVideoAd?) {
                     // Unlike the interstitial, the reward ad is never shown from here. The caller
                     // must pass the cached ad to showRewardAd.
-                    callbacks.onLoadSuccessAlias.invoke(ttRewardVideoAd)
+                    callbacks.onLoadSuccess.invoke(ttRewardVideoAd)
                 }
 
                 @Deprecated("SDK deprecated callback")
-                override fun a() {
+                override fun onRewardVideoCached() {
                 // 广告素材缓存成功，可用于展示
                 }
 
@@ -384,15 +384,15 @@ object GroMoreAdLoader {
                  * @param errorMsg 错误信息
                  */
                 override fun onError(errorCode: Int, errorMsg: String?) {
-                    callbacks.onLoadErrorAlias.invoke(errorCode, errorMsg)
+                    callbacks.onLoadError.invoke(errorCode, errorMsg)
                 }
 
                 /**
                  * 广告缓存成功，可展示
                  * @param ttRewardVideoAd 已缓存的激励广告对象
                  */
-                override fun c(ttRewardVideoAd: TTRewardVideoAd?) {
-                    callbacks.onCachedAlias.invoke(ttRewardVideoAd)
+                override fun onRewardVideoCached(ttRewardVideoAd: TTRewardVideoAd?) {
+                    callbacks.onCached.invoke(ttRewardVideoAd)
                 }
             })
     }
@@ -407,13 +407,13 @@ object GroMoreAdLoader {
     ) {
         if (ttRewardAd == null) {
             // 回调中提示广告对象为空
-            callbacks.onLoadErrorAlias.invoke(ERROR_AD_NULL, "TTRewardVideoAd is null")
+            callbacks.onLoadError.invoke(ERROR_AD_NULL, "TTRewardVideoAd is null")
             return
         }
         // When the ad is not ready, no listener is set and nothing is shown, so the caller gets
-        // only onNotReadyAlias.
+        // only onNotReady.
         if(!ttRewardAd.mediationManager.isReady){
-            callbacks.onNotReadyAlias.invoke()
+            callbacks.onNotReady.invoke()
             return
         }
         // 3. 设置广告交互监听器
@@ -423,42 +423,42 @@ object GroMoreAdLoader {
              * 广告展示回调
              */
             override fun onAdShow() {
-                callbacks.onShowAlias.invoke(rewardAdInfo(ttRewardAd))
+                callbacks.onShow.invoke(ttRewardAd.rewardAdDisplayInfo())
             }
 
             /**
              * 广告被点击回调
              */
-            override fun a() {
-                callbacks.onClickAlias.invoke()
+            override fun onAdVideoBarClick() {
+                callbacks.onClick.invoke()
             }
 
             /**
              * 广告关闭回调
              */
             override fun onAdClose() {
-                callbacks.onCloseAlias.invoke()
+                callbacks.onClose.invoke()
             }
 
             /**
              * 广告播放错误回调
              */
-            override fun b() {
-                callbacks.onVideoErrorAlias.invoke()
+            override fun onVideoError() {
+                callbacks.onVideoError.invoke()
             }
 
             /**
              * 视频播放完成回调
              */
             override fun onVideoComplete() {
-                callbacks.onVideoCompleteAlias.invoke()
+                callbacks.onVideoComplete.invoke()
             }
 
             /**
              * 跳过视频回调
              */
             override fun onSkippedVideo() {
-                callbacks.onSkippedAlias.invoke()
+                callbacks.onSkipped.invoke()
             }
 
             /**
@@ -467,12 +467,12 @@ object GroMoreAdLoader {
              * @param rewardType 奖励类型
              * @param extraInfo 额外信息
              */
-            override fun c(
+            override fun onRewardArrived(
                 isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle?
             ) {
                 // isRewardValid is forwarded without filtering, so the handler decides whether a
                 // reward is granted.
-                callbacks.onRewardArrivedAlias.invoke(isRewardValid, rewardType, extraInfo)
+                callbacks.onRewardArrived.invoke(isRewardValid, rewardType, extraInfo)
 
             }
 
@@ -485,7 +485,7 @@ object GroMoreAdLoader {
              * @param errorMsg 错误信息
              */
             @Deprecated("SDK deprecated callback")
-            override fun d(
+            override fun onRewardVerify(
                 rewardVerify: Boolean,
                 rewardAmount: Int,
                 rewardName: String?,

@@ -29,7 +29,7 @@ object GroMoreManager {
     ) {
         // If this check passes, onSuccess runs synchronously before initSdk returns, and onFail is
         // never called. Otherwise the result arrives later through the start callback.
-        if (TTAdSdk.i()) {
+        if (TTAdSdk.isSdkReady()) {
             onSuccess()
             // Returning here means init and start are not run again on an SDK that is already up.
             return
@@ -108,7 +108,7 @@ object GroMoreManager {
         activity: Activity,
         splashContainer: ViewGroup,
         callbacks: SplashAdCallbacks = SplashAdCallbacks()
-    ) = GroMoreAdLoader.loadSplashAd2(activity, splashContainer, callbacks)
+    ) = GroMoreAdLoader.loadSplashAd(activity, splashContainer, callbacks)
 
     /**
      * 展示已经加载成功的 Banner 广告。
@@ -165,27 +165,27 @@ object GroMoreManager {
     ) = GroMoreAdLoader.showSplashAd(ad, splashContainer, callbacks)
 
     /**
-     * 处理已加载的 Banner 广告及其容器。
+     * 释放 Banner 广告：清空容器并销毁广告。
      *
      * @param ad 已加载的 Banner 广告，可为 null。
      * @param bannerContainer Banner 广告容器，可为 null。
      */
-    fun attachBannerAd(
+    fun releaseBannerAd(
         ad: TTNativeExpressAd?,
         bannerContainer: ViewGroup? = null
     ) = GroMoreAdLoader.releaseBannerAd(ad, bannerContainer)
 
     /**
-     * 交由 GroMoreAdLoader.pauseBannerAd 处理 Banner 广告。
+     * 交由 GroMoreAdLoader.pauseBannerAd 暂停 Banner 广告。
      *
      * @param ad Banner 广告，可为 null。
      */
-    fun releaseBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.pauseBannerAd(ad)
+    fun pauseBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.pauseBannerAd(ad)
 
     /**
-     * 交由 GroMoreAdLoader.resumeBannerAd 处理 Banner 广告。
+     * 交由 GroMoreAdLoader.resumeBannerAd 恢复 Banner 广告。
      *
      * @param ad Banner 广告，可为 null。
      */
-    fun cleanupBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.resumeBannerAd(ad)
+    fun resumeBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.resumeBannerAd(ad)
 }
