@@ -90,7 +90,7 @@ class AiVideoTemplateDetailDialog : BaseBottomDialogFragment() {
 
     override fun onDestroyView() {
         // The player is released before super, while the binding still holds the view.
-        mBinding.previewVideo.release()
+        mBinding.previewVideo.releasePlayer()
         super.onDestroyView()
     }
 
@@ -149,11 +149,11 @@ class AiVideoTemplateDetailDialog : BaseBottomDialogFragment() {
             mBinding.previewVideo.setDisplayMode(GSYManager.DisplayMode.FIT_CENTER)
             // The template id in the tag keeps each template's preview under its own tag.
             mBinding.previewVideo.setPlayTag("ai_video_template_preview_${tpl.id}")
-            mBinding.previewVideo.startPlay(url, true)
+            mBinding.previewVideo.playUrl(url, true)
         } else {
             // The player is released on the image branch too, so a player from an earlier bind
             // does not keep running behind the image.
-            mBinding.previewVideo.release()
+            mBinding.previewVideo.releasePlayer()
             // A blank preview URL falls back to the cover image, so the preview area is never left
             // empty when a cover exists.
             loadImage(mBinding.previewImage, if (url.isBlank()) tpl.coverImage else url, useCenterCrop = false)

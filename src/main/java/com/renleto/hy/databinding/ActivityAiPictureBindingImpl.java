@@ -1,0 +1,109 @@
+package com.renleto.hy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.renleto.hy.R;
+
+public class ActivityAiPictureBindingImpl extends ActivityAiPictureBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.imgBack, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.nestedScrollView, 4);
+        sViewsWithIds.put(R.id.singleLayout, 5);
+        sViewsWithIds.put(R.id.uploadPlaceholder, 6);
+        sViewsWithIds.put(R.id.tvUploadTip, 7);
+        sViewsWithIds.put(R.id.imgSelectedImage, 8);
+        sViewsWithIds.put(R.id.replaceImage, 9);
+        sViewsWithIds.put(R.id.tvUploadTipShort, 10);
+        sViewsWithIds.put(R.id.textInputLayout, 11);
+        sViewsWithIds.put(R.id.editAiText, 12);
+        sViewsWithIds.put(R.id.tvTextCount, 13);
+        sViewsWithIds.put(R.id.rvHotCase, 14);
+        sViewsWithIds.put(R.id.bottomLayout, 15);
+        sViewsWithIds.put(R.id.nextLayout, 16);
+        sViewsWithIds.put(R.id.tvCoinCost, 17);
+    }
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivityAiPictureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    private ActivityAiPictureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[15]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[8]
+            , (androidx.core.widget.NestedScrollView) bindings[4]
+            , (android.widget.LinearLayout) bindings[16]
+            , (com.renleto.hy.ui.layout.UILinearLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (com.renleto.hy.ui.layout.UIFrameLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (com.renleto.hy.ui.layout.UILinearLayout) bindings[6]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

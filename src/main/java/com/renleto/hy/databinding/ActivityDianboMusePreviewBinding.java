@@ -1,0 +1,52 @@
+package com.renleto.hy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renleto.hy.R;
+
+public abstract class ActivityDianboMusePreviewBinding extends ViewDataBinding {
+  protected ActivityDianboMusePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityDianboMusePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityDianboMusePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDianboMusePreviewBinding>inflateInternal(inflater, R.layout.activity_dianbo_muse_preview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDianboMusePreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityDianboMusePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDianboMusePreviewBinding>inflateInternal(inflater, R.layout.activity_dianbo_muse_preview, null, false, component);
+  }
+
+  public static ActivityDianboMusePreviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDianboMusePreviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDianboMusePreviewBinding)bind(component, view, R.layout.activity_dianbo_muse_preview);
+  }
+}

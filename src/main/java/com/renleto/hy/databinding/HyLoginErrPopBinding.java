@@ -1,0 +1,52 @@
+package com.renleto.hy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renleto.hy.R;
+
+public abstract class HyLoginErrPopBinding extends ViewDataBinding {
+  protected HyLoginErrPopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HyLoginErrPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HyLoginErrPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HyLoginErrPopBinding>inflateInternal(inflater, R.layout.hy_login_err_pop, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HyLoginErrPopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HyLoginErrPopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HyLoginErrPopBinding>inflateInternal(inflater, R.layout.hy_login_err_pop, null, false, component);
+  }
+
+  public static HyLoginErrPopBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HyLoginErrPopBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HyLoginErrPopBinding)bind(component, view, R.layout.hy_login_err_pop);
+  }
+}
