@@ -27,6 +27,8 @@ for aar in $T/aars/*.aar; do
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   packages="$packages:$package"
 done
+# Libraries built against the old support library get their references moved to AndroidX.
+java -cp "$T/jetify/*" tools/Jetify.java $T/classes
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -I $FRAMEWORK \
   --extra-packages "$packages" -J $T/generated-sources/r -F $T/resources.ap_

@@ -73,8 +73,8 @@ open class HyAiApplication : Application() {
          * @return RefreshHeader
          */
         fun createRefreshHeader(context: Context, layout: RefreshLayout): RefreshHeader {
-            layout.t(android.R.color.transparent, com.renleto.common.R.color.white) //全局设置主题颜色
-            return MaterialHeader(context).y(200).q(Color.parseColor("#FF03DAC5"))
+            layout.setPrimaryColorsId(android.R.color.transparent, com.renleto.common.R.color.white) //全局设置主题颜色
+            return MaterialHeader(context).setSize(200).setColorSchemeColors(Color.parseColor("#FF03DAC5"))
 
         }
 
@@ -86,8 +86,8 @@ open class HyAiApplication : Application() {
          * @return RefreshFooter
          */
         fun createRefreshFooter(context: Context, layout: RefreshLayout): RefreshFooter {
-            layout.t(android.R.color.transparent, com.renleto.common.R.color.white) //全局设置主题颜色
-            return ClassicsFooter(context).N(13f).E(14f)
+            layout.setPrimaryColorsId(android.R.color.transparent, com.renleto.common.R.color.white) //全局设置主题颜色
+            return ClassicsFooter(context).setTextSizeTitle(13f).setDrawableSize(14f)
         }
     }
 

@@ -112,7 +112,7 @@ object AliCustomAuthUI {
     private fun configLoginButton(loginBtnText: String, builder: AuthUIConfig.Builder) {
         // Reads from HyAiApplication rather than AppConfig, so that instance must exist when the
         // config is built.
-        val drawable2 = HyAiApplication.getInstance().getDrawable(com.renleto.common.R.drawable.bg_hy_btn_style01)
+        val drawable2 = HyAiApplication.instance.getDrawable(com.renleto.common.R.drawable.bg_hy_btn_style01)
         // 登录按钮文字
         builder.setLogBtnText(loginBtnText)
         // 登录按钮文字大小
@@ -218,11 +218,11 @@ object AliCustomAuthUI {
 
         // alert close
         builder.setPrivacyAlertCloseBtnShow(true)
-        // XDrawable takes pixel values for stroke and radius, hence the dpToPx conversions.
+        // XDrawable takes pixel values for the stroke width and padding, hence the dpToPx conversions.
         builder.setPrivacyAlertCloseImagDrawable(
             XDrawable(
-                stroke = dpToPx(2f),
-                radius = dpToPx(14f)
+                strokeWidth = dpToPx(2f),
+                padding = dpToPx(14f)
             )
         )
         builder.setPrivacyAlertCloseScaleType(ImageView.ScaleType.FIT_CENTER)

@@ -64,7 +64,7 @@ class DianboHomeFragment :
     private var isResumedState = false
     private var isScrollTouchDragging = false
 
-    override fun getViewModel(): Class<NewHomeViewModel> = NewHomeViewModel::class.java
+    override fun getViewModelClass(): Class<NewHomeViewModel> = NewHomeViewModel::class.java
 
     override fun clickListener() {
 
@@ -82,7 +82,7 @@ class DianboHomeFragment :
     }
 
     override fun observeViewModel() {
-        mViewModel.homePageData().observe(viewLifecycleOwner) { pageData ->
+        viewModel.homePageData().observe(viewLifecycleOwner) { pageData ->
             bindTopBanners(pageData.topBanners())
             staticAdapter.submitList(buildStaticItems(pageData.staticItems()))
             contentAdapter.submitList(pageData.contentItems())
@@ -120,8 +120,8 @@ class DianboHomeFragment :
         // Starts at -1, so the first resume gives 0.
         homePopupResumeIndex++
         popupQueueManager?.resume()
-        mViewModel.loadHomeData()
-        mViewModel.postRetentionConf()
+        viewModel.loadHomeData()
+        viewModel.postRetentionConf()
         // 布局完成后刷新内容列表的动画状态
         mBinding.contentRecyclerView.post {
             updateContentAnimState()
@@ -335,7 +335,7 @@ class DianboHomeFragment :
 
     fun requestPopupConfig() {
         // If the popup queue manager has not been created, the configs are dropped.
-        mViewModel.getPopupConfig(PopupPageType.HOME.code()) { configs ->
+        viewModel.getPopupConfig(PopupPageType.HOME.code()) { configs ->
             popupQueueManager?.submitConfigs(configs)
         }
     }

@@ -160,7 +160,7 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
     private val loginTimeoutRunnable = Runnable {
         // 超时时再次确认：如果此时已经有缓存用户数据，直接使用
         if (!isFinishing && !isDestroyed && !navigated) {
-            val cachedUser = UserManager.userInfo()
+            val cachedUser = UserManager.getUserInfo()
             if (cachedUser != null) {
                 Log.d("AILoading", "visitor login timeout, fallback to cached user id=${cachedUser.id}")
 
@@ -183,7 +183,7 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
         UmengLogger.logEvent(UtilsApp.getApp(), UmengLogger.UserEvent.CREATE_USER)
         AppMkHelper.put(AppMkHelper.launchedKey(), true)
         //检查当前是否有缓存用户信息；
-        val hasCachedUser = UserManager.userInfo() != null && UserManager.isVisitorLogin().not()
+        val hasCachedUser = UserManager.getUserInfo() != null && UserManager.isVisitorLogin().not()
         // Device ids come back through onAppIdsUpdated, which starts initBdConvert and, from
         // there, the visitor login.
         demoHelper.getDeviceIds(this)
@@ -509,7 +509,7 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
     private fun checkVersionAndShowAd() {
         // Status 0 skips the splash ad. navigateNextPage treats the same status as needing an
         // update.
-        if (UserManager.version()?.status == 0) {
+        if (UserManager.getVersionUpdateBean()?.status == 0) {
             return
         }
         lifecycleScope.launch {
@@ -729,7 +729,7 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
             val bdConfig = BDConvertConfig()
             bdConfig.setEnableLog(false)
             bdConfig.setLifecycleCallback(convertCallback)
-            BDConvert.init(HyAiApplication.instance(), bdConfig)
+            BDConvert.init(HyAiApplication.instance, bdConfig)
             BDConvert.sendLaunchEvent(this@AILoadingActivity)
             AttributionHelper.init()
 
@@ -766,15 +766,15 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
             }
 
             // 检查版本是否需要强制更新；如果需要，则不进入付费页
-            val version = UserManager.version()
+            val version = UserManager.getVersionUpdateBean()
             val isForceUpdate = version?.isCompelUpdate() == true
 
             // 判断是否进入付费引导页
-            val user = UserManager.userInfo()
+            val user = UserManager.getUserInfo()
             val isAttribute = user?.is_attribute == 1
 
             val firstSignPayConfig = PayListCache.payList()?.alipay?.firstOrNull { it.needSignConfig == 1 }
-            val isVip = UserManager.userInfo()?.isVip() ?: false
+            val isVip = UserManager.getUserInfo()?.isVip() ?: false
 
             // Attributed, with a sign-required Alipay config, guide not shown, not VIP and no
             // forced update: go to the guide pay page.
@@ -794,10 +794,10 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
 
             // Status 0 counts as needing an update and sends the user to IndexActivity instead of
             // the first pay page.
-            val isNeedUpdate = UserManager.version()?.status == 0
+            val isNeedUpdate = UserManager.getVersionUpdateBean()?.status == 0
 
             // A null user or null is_vip is treated as non-VIP.
-            if (!(UserManager.userInfo()?.is_vip ?: false) && !isNeedUpdate && !isForceUpdate) {
+            if (!(UserManager.getUserInfo()?.is_vip ?: false) && !isNeedUpdate && !isForceUpdate) {
                 // 从启动页进入首次付费页
                 PayActivity.start(
                     this@AILoadingActivity,

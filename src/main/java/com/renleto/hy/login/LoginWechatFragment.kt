@@ -200,6 +200,6 @@ class LoginWechatFragment : BaseFragment<FragmentLoginWechatBinding, LoginViewMo
      */
     private fun hostActivity(): BaseActivity<*, *>? = activity as? BaseActivity<*, *>
 
-    override fun getViewModel(): Class<LoginViewModel> = LoginViewModel::class.java
+    override fun getViewModelClass(): Class<LoginViewModel> = LoginViewModel::class.java
 
 }

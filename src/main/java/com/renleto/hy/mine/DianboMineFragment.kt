@@ -235,7 +235,7 @@ class DianboMineFragment : BaseFragment<FragmentMineDianboBinding, MineViewModel
                     mBinding.tvUserName.text = it.data.nickname
                 }
             } else {
-                mBinding.tvUserName.text = UtilsApp.app.getString(R.string.fragment_mine_dianbo_text_1)
+                mBinding.tvUserName.text = UtilsApp.getApp().getString(R.string.fragment_mine_dianbo_text_1)
             }
 
             mBinding.tvUserId.text = "ID ${it.data.user_id}"
@@ -657,7 +657,7 @@ class DianboMineFragment : BaseFragment<FragmentMineDianboBinding, MineViewModel
         }
     }
 
-    override fun getViewModel(): Class<MineViewModel> {
+    override fun getViewModelClass(): Class<MineViewModel> {
         return MineViewModel::class.java
     }
 

@@ -108,7 +108,7 @@ class TemplateMaterialImageEraseFragment :
     private val replaceButtonMarginPx = dp(16)
     private val unselectedTextColor = Color.parseColor("#999999")
 
-    override fun getViewModel(): Class<TemplateViewModel> = TemplateViewModel::class.java
+    override fun getViewModelClass(): Class<TemplateViewModel> = TemplateViewModel::class.java
 
     override fun initArgs(arguments: Bundle?) {
         super.initArgs(arguments)
@@ -142,7 +142,7 @@ class TemplateMaterialImageEraseFragment :
     override fun buildSubmitData(): TemplateMaterialSubmitData? {
         val imagePath = selectedImagePath
         if (imagePath.isNullOrBlank()) {
-            Toaster.show(UtilsApp.app.getString(R.string.templatematerialimageerasefragment_code_text_3))
+            Toaster.show(UtilsApp.getApp().getString(R.string.templatematerialimageerasefragment_code_text_3))
             return null
         }
 
@@ -150,7 +150,7 @@ class TemplateMaterialImageEraseFragment :
         commitActiveSelectionBox()
         val maskBitmap = maskEditorView?.exportMask(selectedImageWidthPx, selectedImageHeightPx)
         if (maskBitmap == null) {
-            Toaster.show(UtilsApp.app.getString(R.string.templatematerialimageerasefragment_code_text_4))
+            Toaster.show(UtilsApp.getApp().getString(R.string.templatematerialimageerasefragment_code_text_4))
             return null
         }
 
@@ -158,7 +158,7 @@ class TemplateMaterialImageEraseFragment :
         // The bitmap is recycled right after saving and must not be used past this point.
         maskBitmap.recycle()
         if (maskFile == null) {
-            Toaster.show(UtilsApp.app.getString(R.string.templatematerialimageerasefragment_code_text_5))
+            Toaster.show(UtilsApp.getApp().getString(R.string.templatematerialimageerasefragment_code_text_5))
             return null
         }
 
@@ -209,7 +209,7 @@ class TemplateMaterialImageEraseFragment :
     private fun handleSelectedImage(imagePath: String) {
         val imageSize = readImageSize(imagePath)
         if (imageSize == null) {
-            Toaster.show(UtilsApp.app.getString(R.string.templatematerialimageerasefragment_code_text_2))
+            Toaster.show(UtilsApp.getApp().getString(R.string.templatematerialimageerasefragment_code_text_2))
             return
         }
 
@@ -244,7 +244,7 @@ class TemplateMaterialImageEraseFragment :
 
     private fun switchTool(targetMode: ToolMode) {
         if (selectedImagePath.isNullOrBlank()) {
-            Toaster.show(UtilsApp.app.getString(R.string.templatematerialimageerasefragment_code_text_3))
+            Toaster.show(UtilsApp.getApp().getString(R.string.templatematerialimageerasefragment_code_text_3))
             return
         }
 
@@ -596,7 +596,7 @@ class TemplateMaterialImageEraseFragment :
                         val media = result?.firstOrNull() ?: return
                         val selectedPath = resolveImagePath(requireContext(), media)
                         if (selectedPath.isNullOrBlank()) {
-                            Toaster.show(UtilsApp.app.getString(R.string.templatematerialimageerasefragment_code_text_6))
+                            Toaster.show(UtilsApp.getApp().getString(R.string.templatematerialimageerasefragment_code_text_6))
                             return
                         }
                         handleSelectedImage(selectedPath)

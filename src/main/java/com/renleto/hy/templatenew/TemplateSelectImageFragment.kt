@@ -162,7 +162,7 @@ class TemplateSelectImageFragment : BaseFragment<FragmentTemplateSelectImageBind
         return safePosition.coerceAtLeast(0).coerceAtMost(templates.size - 1)
     }
 
-    override fun getViewModel(): Class<TemplateViewModel> {
+    override fun getViewModelClass(): Class<TemplateViewModel> {
       return TemplateViewModel::class.java
     }
 

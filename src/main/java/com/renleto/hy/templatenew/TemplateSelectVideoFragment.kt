@@ -108,7 +108,7 @@ class TemplateSelectVideoFragment : BaseFragment<FragmentTemplateSelectVideoBind
         notifyTemplateSelected(currentPosition)
     }
 
-    override fun getViewModel(): Class<TemplateViewModel> {
+    override fun getViewModelClass(): Class<TemplateViewModel> {
       return TemplateViewModel::class.java
     }
 

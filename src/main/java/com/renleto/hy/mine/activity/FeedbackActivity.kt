@@ -235,17 +235,17 @@ class FeedbackActivity : BaseActivity<HyActivityFeedbackBinding, MineViewModel>(
 
         // 表单验证
         if (content.isEmpty()) {
-            Toaster.show(UtilsApp.app.getString(R.string.feedbackactivity_code_text_1))
+            Toaster.show(UtilsApp.getApp().getString(R.string.feedbackactivity_code_text_1))
             return
         }
         if (phone.isEmpty()) {
-            Toaster.show(UtilsApp.app.getString(R.string.feedbackactivity_code_text_2))
+            Toaster.show(UtilsApp.getApp().getString(R.string.feedbackactivity_code_text_2))
             return
         }
         // The phone number must be exactly 11 digits starting with 1. For example, "13800000000"
         // passes, while "+8613800000000" and "1380000000" fail.
         if (!phone.matches("^1\\d{10}$".toRegex())) {
-            Toaster.show(UtilsApp.app.getString(R.string.feedbackactivity_code_text_3))
+            Toaster.show(UtilsApp.getApp().getString(R.string.feedbackactivity_code_text_3))
             return
         }
 
@@ -262,7 +262,7 @@ class FeedbackActivity : BaseActivity<HyActivityFeedbackBinding, MineViewModel>(
     }
 
     private fun onSubmitSuccess(it: Any?) {
-        Toaster.show(UtilsApp.app.getString(R.string.feedbackactivity_code_text_4))
+        Toaster.show(UtilsApp.getApp().getString(R.string.feedbackactivity_code_text_4))
         finish()
     }
 

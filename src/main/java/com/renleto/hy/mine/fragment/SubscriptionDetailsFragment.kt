@@ -23,7 +23,7 @@ class SubscriptionDetailsFragment :
     private var signInfoAvailable = false
     private var signInfoAliAvailable = false
 
-    override fun getViewModel(): Class<MineViewModel> = MineViewModel::class.java
+    override fun getViewModelClass(): Class<MineViewModel> = MineViewModel::class.java
 
     /**
      * Loading happens in onResume, so data is refetched each time the screen returns.

@@ -63,9 +63,9 @@ class SubscriptionRefundDetailsFragment : BaseFragment<FramentSubscriptionRefund
 
     /** 数据加载前隐藏所有内容节点。 */
     private fun hideAllContent() {
-        hide(mBinding.contentLayout)
-        hide(mBinding.nextLayout)
-        hide(mBinding.include.root)
+        mBinding.contentLayout.hide()
+        mBinding.nextLayout.hide()
+        mBinding.include.root.hide()
     }
 
     /**
@@ -125,16 +125,16 @@ class SubscriptionRefundDetailsFragment : BaseFragment<FramentSubscriptionRefund
 
     /** 展示订单内容和底部退款按钮，同时隐藏空态。 */
     private fun showContentState() {
-        show(mBinding.contentLayout)
-        show(mBinding.nextLayout)
-        hide(mBinding.include.root)
+        mBinding.contentLayout.show()
+        mBinding.nextLayout.show()
+        mBinding.include.root.hide()
     }
 
     /** 展示空态并隐藏订单内容和底部按钮。 */
     private fun showEmptyState() {
-        hide(mBinding.contentLayout)
-        hide(mBinding.nextLayout)
-        show(mBinding.include.root)
+        mBinding.contentLayout.hide()
+        mBinding.nextLayout.hide()
+        mBinding.include.root.show()
         mBinding.include.tvEmptyHint.text = UtilsApp.getApp().getString(R.string.subscriptionrefunddetailsfragment_code_text_1)
     }
 
@@ -181,7 +181,7 @@ class SubscriptionRefundDetailsFragment : BaseFragment<FramentSubscriptionRefund
         }
     }
 
-    override fun viewModelClass(): Class<MineViewModel> = MineViewModel::class.java
+    override fun getViewModelClass(): Class<MineViewModel> = MineViewModel::class.java
 
     override fun observeViewModel() {
         return

@@ -89,7 +89,7 @@ class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewMo
         }
     }
 
-    override val viewModelClass: Class<AiPictureViewModel> = AiPictureViewModel::class.java
+    override fun getViewModelClass(): Class<AiPictureViewModel> = AiPictureViewModel::class.java
 
     private val hotCaseAdapter by lazy { AiVideoHotCaseAdapter() }
     private val navParams: AiTemplateNavParams by lazy {
@@ -548,7 +548,7 @@ class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewMo
             // users to the coins page.
             queueManager.showNoDouCoinsPopup({
                 Toaster.show(data.msg ?: "积分不足")
-                if (UserManager.getUserInfo()?.isVip != true) {
+                if (UserManager.getUserInfo()?.isVip() != true) {
                     PayActivity.start(this, PaymentEvent.FUNCTION_PAGE_TO_PAY, "video")
                 } else {
                     startActivity(Intent(this, MineDouCoinsActivity::class.java))

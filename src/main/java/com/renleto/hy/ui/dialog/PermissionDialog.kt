@@ -28,7 +28,7 @@ class PermissionDialog(val callback: PrivacyPolicyDialogCallback) : BaseDialogFr
 
         // Only the exact channel string "oppo" gets the dedicated text. Every other value gets the
         // normal text.
-        if (GetChannelUtils.channel.toString() == "oppo") {
+        if (GetChannelUtils.getChannel().toString() == "oppo") {
             binding.tvContent.text = getString(R.string.oppo_permissions)
         } else {
             binding.tvContent.text = getString(R.string.normal_permissions)

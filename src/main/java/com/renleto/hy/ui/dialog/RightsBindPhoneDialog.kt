@@ -30,11 +30,11 @@ class RightsBindPhoneDialog(private val onConfirm: (phone: String,dialog: Dialog
         binding.confirmText.setOnClickListener {
             val phone = binding.phoneEdit.text.toString()
             if (phone.isEmpty()) {
-                Toaster.show(UtilsApp.app.getString(R.string.dialog_rights_bind_phone_hint_1))
+                Toaster.show(UtilsApp.getApp().getString(R.string.dialog_rights_bind_phone_hint_1))
                 return@setOnClickListener
             }
             if (phone.length< 11) {
-                Toaster.show(UtilsApp.app.getString(R.string.rightsbindphonedialog_code_text_1))
+                Toaster.show(UtilsApp.getApp().getString(R.string.rightsbindphonedialog_code_text_1))
                 return@setOnClickListener
             }
             // onConfirm gets this dialog, which is dismissed right after the callback returns.

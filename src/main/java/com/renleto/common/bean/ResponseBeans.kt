@@ -1,0 +1,55 @@
+package com.renleto.common.bean
+
+/*
+ * Response types of ApiService that no code reads yet: each is a plain class without fields,
+ * which Gson fills from any JSON object.
+ */
+
+class AppConfigBean
+class BaoFuIndexBean
+class Category
+class CategoryTab
+class CherryPickBean
+class ConverPhoto
+class CreateUserAudioResult
+class DarkBannerBean
+class DouCoinsConfig
+class FaceMovie
+class FaceMovieStatus
+class FaceswapaiBean
+class FunctionItem
+class H5VipState
+class HomeFunctionBean
+class ImageUploadResponse
+class Item0
+class ListOfBankBean
+class ListOfWaysToPlayBean
+class MuseCategoriesBean
+class MyCreditBean
+class MyCreditDetailBean
+class NewHomeData
+class OwnAiInfoBean
+class PayBean
+class PayState
+class PopupConfig
+class PortrayItem
+class RedemptionBenefitsBean
+class RightsBindMobile
+class RightsExchangeBaseBean
+class SendIdCardBean
+class ShareConfig
+class SloganTextResponse
+class SuningOrderBean
+class SuningProtocolBean
+class TemplateDataBean
+class TemplateMusicBean
+class TemplateOfficialMusicItem
+class TemplateTime
+class TemplateUserMusicItem
+class UserGignStatusBean
+class UserSpeakersData
+class VideoData
+class VideoEditUploadResponse
+class VideoListBean
+class WxPayBean
+class WxPaySuccessBean

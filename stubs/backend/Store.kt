@@ -1,0 +1,69 @@
+// Backend replacement: the in-memory data (users and their logins, COS sessions and stored
+// objects). Feature files keep their own data here too.
+package backend
+
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class User(
+    val id: Int,
+    val token: String,
+    var deviceId: String? = null,
+    var mobile: String? = null,
+    var openid: String? = null,
+    var nickname: String = "用户$id",
+    var isVip: Boolean = false,
+    var isAttribute: Int = 0,
+    var coins: Int = 0
+) {
+    val isVisitor: Boolean
+        get() = mobile == null && openid == null
+
+    /** UserInfoBean as the client reads it. */
+    fun toJson(): Map<String, Any?> = mapOf(
+        "id" to id,
+        "token" to token,
+        "openid" to openid,
+        "mobile" to mobile,
+        "nickname" to nickname,
+        "is_vip" to isVip,
+        "is_attribute" to isAttribute
+    )
+}
+
+class CosSession(
+    val secretId: String,
+    val secretKey: String,
+    val sessionToken: String,
+    val bucket: String,
+    val region: String,
+    val startTime: Long,
+    val expiredTime: Long
+)
+
+class StoredObject(val bytes: ByteArray, val contentType: String)
+
+class Store {
+    private val users = mutableListOf<User>()
+    private var nextUserId = 10001
+
+    val cosSessions = ConcurrentHashMap<String, CosSession>()
+
+    /** Keyed by "{bucket}.cos.{region}.myqcloud.com/{key}". */
+    val objects = ConcurrentHashMap<String, StoredObject>()
+
+    /** The visitor account of a device, created on its first visit. */
+    @Synchronized
+    fun visitor(deviceId: String): User =
+        users.firstOrNull { it.deviceId == deviceId && it.isVisitor } ?: newUser().also { it.deviceId = deviceId }
+
+    /** The account of a phone number, created on its first login. */
+    @Synchronized
+    fun userByMobile(mobile: String): User =
+        users.firstOrNull { it.mobile == mobile } ?: newUser().also { it.mobile = mobile }
+
+    @Synchronized
+    fun userByToken(token: String): User? = users.firstOrNull { it.token == token }
+
+    private fun newUser(): User = User(nextUserId++, UUID.randomUUID().toString().replace("-", "")).also { users += it }
+}

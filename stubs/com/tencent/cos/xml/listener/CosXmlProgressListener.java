@@ -1,0 +1,6 @@
+// Stand-in for the Tencent COS SDK (com.tencent.cos.xml): bytes sent so far of the total.
+package com.tencent.cos.xml.listener;
+
+public interface CosXmlProgressListener {
+    void onProgress(long complete, long target);
+}
