@@ -13,6 +13,7 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.Remapper;
 
@@ -39,7 +40,7 @@ public class Jetify {
 
     public static void main(String[] args) throws IOException {
         Path root = Path.of(args[0]);
-        Remapper remapper = new Remapper() {
+        Remapper remapper = new Remapper(Opcodes.ASM9) {
             @Override
             public String map(String name) {
                 for (Map.Entry<String, String> e : MAP.entrySet()) {

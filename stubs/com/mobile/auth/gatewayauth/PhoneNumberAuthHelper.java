@@ -27,7 +27,7 @@ import java.util.List;
 public class PhoneNumberAuthHelper {
     private static PhoneNumberAuthHelper instance;
 
-    private final Context context;
+    private Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<AuthRegisterXmlConfig> xmlConfigs = new ArrayList<>();
     private TokenResultListener listener;
@@ -135,6 +135,7 @@ public class PhoneNumberAuthHelper {
 
     /** Opens the auth page; the token comes when the user taps the login button. */
     public void getLoginToken(Context from, int timeout) {
+        context = from.getApplicationContext();
         TokenRet failure = prepareNumber();
         if (failure != null) {
             failed(failure);
