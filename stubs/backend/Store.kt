@@ -62,6 +62,11 @@ class Store {
     fun userByMobile(mobile: String): User =
         users.firstOrNull { it.mobile == mobile } ?: newUser().also { it.mobile = mobile }
 
+    /** The account of a WeChat user (openid), created on its first login. */
+    @Synchronized
+    fun userByOpenid(openid: String): User =
+        users.firstOrNull { it.openid == openid } ?: newUser().also { it.openid = openid }
+
     @Synchronized
     fun userByToken(token: String): User? = users.firstOrNull { it.token == token }
 

@@ -29,8 +29,6 @@ class MyCreditBean
 class MyCreditDetailBean
 class NewHomeData
 class OwnAiInfoBean
-class PayBean
-class PayState
 class PopupConfig
 class PortrayItem
 class RedemptionBenefitsBean
@@ -51,5 +49,3 @@ class UserSpeakersData
 class VideoData
 class VideoEditUploadResponse
 class VideoListBean
-class WxPayBean
-class WxPaySuccessBean

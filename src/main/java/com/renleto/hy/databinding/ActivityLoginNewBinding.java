@@ -3,6 +3,7 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class ActivityLoginNewBinding extends ViewDataBinding {
-  protected ActivityLoginNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout fragmentContainer;
+
+  protected ActivityLoginNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout fragmentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainer = fragmentContainer;
   }
 
   @NonNull

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import com.chad.library.adapter.base.BaseMultiItemAdapter
-import com.chad.library.adapter.base.viewholder.QuickViewHolder
+import com.chad.library.adapter4.BaseMultiItemAdapter
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.renleto.common.bean.ProductItem
 import com.renleto.hy.R
 import com.renleto.hy.view.StrokeConstraint

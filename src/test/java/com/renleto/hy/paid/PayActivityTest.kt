@@ -1,0 +1,125 @@
+package com.renleto.hy.paid
+
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import backend.User
+import com.renleto.common.Constants
+import com.renleto.common.bean.UserInfoBean
+import com.renleto.common.magager.UserManager
+import com.renleto.common.network.RetrofitManager
+import com.renleto.hy.R
+import java.time.Duration
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.PaymentNetwork
+
+@RunWith(RobolectricTestRunner::class)
+class PayActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var user: User
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    private fun openPayPage(): PayActivity {
+        Constants.apiBaseUrl = Backend.start()
+        user = Backend.store.visitor("pay-" + UUID.randomUUID())
+        UserManager.saveUserInfo(UserInfoBean(id = user.id, token = user.token))
+        PayActivity.start(app, PaymentEvent.USER_CENTER, "mine")
+        val activity = Robolectric.buildActivity(PayActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val products = activity.findViewById<RecyclerView>(R.id.payRecyclerView)
+        waitFor { products.findViewHolderForAdapterPosition(2) != null }
+        return activity
+    }
+
+    private fun PayActivity.price(position: Int): TextView =
+        findViewById<RecyclerView>(R.id.payRecyclerView).findViewHolderForAdapterPosition(position)!!
+            .itemView.findViewById(R.id.tvMoney)
+
+    private fun PayActivity.tapPay() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        findViewById<View>(R.id.tvNext).performClick()
+    }
+
+    private fun PayActivity.selectProduct(position: Int) =
+        findViewById<RecyclerView>(R.id.payRecyclerView).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+
+    @Test
+    fun pageShowsProductsBannersAndRightsAndSelectionHighlightsThePrice() {
+        val activity = openPayPage()
+        waitFor { activity.findViewById<RecyclerView>(R.id.bannerRecyclerView).adapter!!.itemCount == 5 }
+        assertEquals(3, activity.findViewById<RecyclerView>(R.id.payRecyclerView).adapter!!.itemCount)
+        assertEquals(4, activity.findViewById<RecyclerView>(R.id.qyTipRecyclerView).adapter!!.itemCount)
+        assertEquals("19.9", activity.price(0).text.toString())
+        assertEquals(Color.WHITE, activity.price(0).currentTextColor)
+
+        activity.selectProduct(2)
+        waitFor { activity.price(2).currentTextColor == Color.WHITE }
+        assertEquals("68", activity.price(2).text.toString())
+        assertEquals(Color.parseColor("#666666"), activity.price(0).currentTextColor)
+        assertEquals("微信支付", activity.findViewById<TextView>(R.id.tvPaystyle).text.toString())
+    }
+
+    @Test
+    fun payingNeedsTheTickAndAnUnpaidPaymentShowsTheErrorAndLeavesTheUserNonVip() {
+        val activity = openPayPage()
+        activity.selectProduct(1)
+        activity.tapPay()
+        assertEquals("请先阅读并同意《会员服务协议》", ShadowToast.getTextOfLatestToast())
+        assertNull(activity.supportFragmentManager.findFragmentByTag("pay_error"))
+
+        activity.findViewById<View>(R.id.imSelect).performClick()
+        activity.tapPay()
+        waitFor { activity.supportFragmentManager.findFragmentByTag("pay_error") != null }
+        assertFalse(user.isVip)
+        assertFalse(UserManager.getUserInfo()!!.isVip())
+
+        // A report of success for an order that the payment network never saw paid is refused.
+        val api = RetrofitManager.apiService()
+        val order = runBlocking { api.createAlipayOrder(json("""{"product_id":"vip_year"}""")) }.data
+        val report = runBlocking { api.reportAlipaySuccess(json("""{"order_num":"${order.order_num}"}""")) }
+        assertFalse(report.isSuccess())
+        assertFalse(user.isVip)
+    }
+
+    private fun json(text: String) = text.toRequestBody("application/json".toMediaType())
+
+    @Test
+    fun aPaymentThatTheTestApprovesPassesTheTrialRulesAndMakesTheUserVip() {
+        val activity = openPayPage()
+        activity.findViewById<View>(R.id.imSelect).performClick()
+        PaymentNetwork.approveNextPayment()
+        activity.tapPay()
+        waitFor { activity.supportFragmentManager.findFragmentByTag("trial_rules")?.view != null }
+        activity.supportFragmentManager.findFragmentByTag("trial_rules")!!.requireView()
+            .findViewById<View>(R.id.linearLayoutCompat).performClick()
+
+        waitFor { activity.supportFragmentManager.findFragmentByTag("rights_bind_phone") != null }
+        assertTrue(user.isVip)
+        assertTrue(UserManager.getUserInfo()!!.isVip())
+    }
+}
