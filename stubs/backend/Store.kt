@@ -65,5 +65,10 @@ class Store {
     @Synchronized
     fun userByToken(token: String): User? = users.firstOrNull { it.token == token }
 
+    @Synchronized
+    fun remove(user: User) {
+        users -= user
+    }
+
     private fun newUser(): User = User(nextUserId++, UUID.randomUUID().toString().replace("-", "")).also { users += it }
 }

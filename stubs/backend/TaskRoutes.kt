@@ -55,6 +55,7 @@ object Tasks {
     fun create(user: User, template: Template, prompt: String?, inputs: List<String>, resultUrl: String? = null): Map<String, Any?> {
         if (user.coins < template.coinCost) return mapOf("code" to 201, "task_id" to 0, "msg" to "积分不足，请先充值")
         user.coins -= template.coinCost
+        Credits.record(user, -template.coinCost, template.title)
         val task = Task(nextId++, user.id, template, prompt, inputs, resultUrl ?: inputs.firstOrNull() ?: template.cover)
         tasks += task
         return mapOf("code" to Backend.SUCCESS, "task_id" to task.id, "msg" to "创建成功")

@@ -13,7 +13,6 @@ class CherryPickBean
 class ConverPhoto
 class CreateUserAudioResult
 class DarkBannerBean
-class DouCoinsConfig
 class FaceMovie
 class FaceMovieStatus
 class FaceswapaiBean
@@ -25,11 +24,8 @@ class Item0
 class ListOfBankBean
 class ListOfWaysToPlayBean
 class MuseCategoriesBean
-class MyCreditBean
-class MyCreditDetailBean
 class NewHomeData
 class OwnAiInfoBean
-class PayBean
 class PayState
 class PopupConfig
 class PortrayItem

@@ -3,6 +3,10 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +16,28 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class ActivityMineDouCoinsBinding extends ViewDataBinding {
-  protected ActivityMineDouCoinsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final TextView tvBalance;
+
+  @NonNull
+  public final TextView tvBuy;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager2;
+
+  protected ActivityMineDouCoinsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBack, TextView tvBalance, TextView tvBuy, TabLayout tabLayout, ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.tvBalance = tvBalance;
+    this.tvBuy = tvBuy;
+    this.tabLayout = tabLayout;
+    this.viewPager2 = viewPager2;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,20 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class ActivityMineDouCoinsDialogBinding extends ViewDataBinding {
-  protected ActivityMineDouCoinsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvPay;
+
+  protected ActivityMineDouCoinsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgClose, RecyclerView recyclerView, TextView tvPay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
+    this.recyclerView = recyclerView;
+    this.tvPay = tvPay;
   }
 
   @NonNull

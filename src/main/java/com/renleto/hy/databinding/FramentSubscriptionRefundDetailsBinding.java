@@ -17,7 +17,7 @@ public abstract class FramentSubscriptionRefundDetailsBinding extends ViewDataBi
   @NonNull
   public final LinearLayout contentLayout;
 
-  @Nullable
+  @NonNull
   public final HyEmptyViewBinding include;
 
   @NonNull

@@ -3,6 +3,8 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class HyActivityUnregisterBinding extends ViewDataBinding {
-  protected HyActivityUnregisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final TextView tvAgreement;
+
+  @NonNull
+  public final TextView tvNext;
+
+  protected HyActivityUnregisterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBack, TextView tvAgreement, TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.tvAgreement = tvAgreement;
+    this.tvNext = tvNext;
   }
 
   @NonNull

@@ -3,6 +3,10 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +16,32 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class HyActivityUnregisterConfirmBinding extends ViewDataBinding {
-  protected HyActivityUnregisterConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final TextView tvAccount;
+
+  @NonNull
+  public final LinearLayout codeLayout;
+
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final TextView tvGetCode;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  protected HyActivityUnregisterConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBack, TextView tvAccount, LinearLayout codeLayout, EditText etCode, TextView tvGetCode, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.tvAccount = tvAccount;
+    this.codeLayout = codeLayout;
+    this.etCode = etCode;
+    this.tvGetCode = tvGetCode;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

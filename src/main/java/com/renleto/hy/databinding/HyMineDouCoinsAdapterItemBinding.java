@@ -3,6 +3,7 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class HyMineDouCoinsAdapterItemBinding extends ViewDataBinding {
-  protected HyMineDouCoinsAdapterItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvCoins;
+
+  protected HyMineDouCoinsAdapterItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle, TextView tvTime, TextView tvCoins) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tvTime = tvTime;
+    this.tvCoins = tvCoins;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class HyPopClientServiceBinding extends ViewDataBinding {
-  protected HyPopClientServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvQQ;
+
+  @NonNull
+  public final TextView tvOnlineTime;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  @NonNull
+  public final TextView tvPhoneTime;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  protected HyPopClientServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvQQ, TextView tvOnlineTime, TextView tvPhone, TextView tvPhoneTime, TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvQQ = tvQQ;
+    this.tvOnlineTime = tvOnlineTime;
+    this.tvPhone = tvPhone;
+    this.tvPhoneTime = tvPhoneTime;
+    this.tvCancel = tvCancel;
   }
 
   @NonNull

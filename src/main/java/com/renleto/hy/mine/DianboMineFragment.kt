@@ -115,9 +115,9 @@ class DianboMineFragment : BaseFragment<FragmentMineDianboBinding, MineViewModel
         }
         Glide.with(imageView)
             .load(imageUrl)
-            .y0(fallbackRes)
-            .y(fallbackRes)
-            .s1(object : RequestListener<Drawable> {
+            .placeholder(fallbackRes)
+            .error(fallbackRes)
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -245,11 +245,11 @@ class DianboMineFragment : BaseFragment<FragmentMineDianboBinding, MineViewModel
             val wrapCircle = MultiTransformation<Bitmap>(listOf(FitCenter()))
             Glide.with(requireActivity())
                 .load(it.data.avatar)
-                .y0(R.mipmap.ic_default_user_avatar)
-                .y(R.mipmap.ic_default_user_avatar)
-                .M0(wrapCircle)
-                .v0(GifDrawable::class.java, GifDrawableTransformation(wrapCircle))
-                .v0(WebpDrawable::class.java, WebpDrawableTransformation(wrapCircle))
+                .placeholder(R.mipmap.ic_default_user_avatar)
+                .error(R.mipmap.ic_default_user_avatar)
+                .optionalTransform(wrapCircle)
+                .optionalTransform(GifDrawable::class.java, GifDrawableTransformation(wrapCircle))
+                .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(wrapCircle))
                 .into(mBinding.imgUserAvatar)
             UserManager.updateCardSign(it.data.is_card_sign)
             if (it.data.is_vip) {

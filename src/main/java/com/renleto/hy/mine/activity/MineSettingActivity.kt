@@ -140,14 +140,14 @@ class MineSettingActivity : BaseActivity<ActivityMineSettingBinding, MineViewMod
         get() = { ActivityUtils.startActivity(Intent(this, FeedbackActivity::class.java)) }
     private val onUserAgreementClick: (View) -> Unit
         get() = {
-        val vipAgreementUrl = Constants.getVipAgreementUrl()
+        val vipAgreementUrl = Constants.vipAgreementUrl
         val userAgreementText =
             UtilsApp.getApp().getString(R.string.activity_mine_setting_text_4)
         ClientWebActivity.start(this, vipAgreementUrl, userAgreementText)
     }
     private val onPrivacyAgreementClick: (View) -> Unit
         get() = {
-        val privacyUrl = Constants.getPrivacyPolicyUrl()
+        val privacyUrl = Constants.privacyPolicyUrl
         val privacyText =
             UtilsApp.getApp().getString(R.string.activity_mine_setting_text_5)
         ClientWebActivity.start(this, privacyUrl, privacyText)
