@@ -1,8 +1,8 @@
 // Backend replacement: the pay configuration (VIP products, customer service), the pay page's
-// banners and orders. Orders are kept with their state. A report of success (alipay or wxpay
-// paysucess, payDouCoinsSucess) or a query marks an order paid only when the payment network
-// stand-in (standin.PaymentNetwork) says that its trade was paid; a VIP order then makes the user
-// VIP and a coin order adds its coins.
+// banners and VIP orders. Orders are kept with their state. A report of success (alipay or wxpay
+// paysucess) marks an order paid only when the payment network stand-in (standin.PaymentNetwork)
+// says that its trade was paid; the user then becomes VIP and the order is the user's last member
+// order (Credits), with an auto-renew signing when the product signs. Coin orders are in Credits.
 package backend
 
 import standin.PaymentNetwork
@@ -18,7 +18,8 @@ class Order(
     val userId: Int,
     val name: String,
     val money: String,
-    val coins: Int,
+    /** Whether the product signs an auto-renew agreement. */
+    val signs: Boolean,
     /** The trade that the payment network knows: the order number (Alipay) or the prepay id (WeChat Pay). */
     val ref: String
 ) {
@@ -64,10 +65,11 @@ object Payments {
     fun product(id: String?): Map<String, Any?> =
         products().firstOrNull { it["product_id"] == id } ?: throw ApiError(400, "商品不存在")
 
-    fun create(user: User, name: String, money: String, coins: Int, wechat: Boolean): Order {
+    fun create(user: User, product: Map<String, Any?>, wechat: Boolean): Order {
         val orderNum = "HY%d%05d".format(System.currentTimeMillis(), nextOrder.getAndIncrement())
         val ref = if (wechat) "wx" + UUID.randomUUID().toString().replace("-", "") else orderNum
-        return Order(orderNum, user.id, name, money, coins, ref).also { orders[orderNum] = it }
+        val signs = product["need_sign_config"] == 1
+        return Order(orderNum, user.id, product["name"] as String, product["money"] as String, signs, ref).also { orders[orderNum] = it }
     }
 
     fun order(user: User, orderNum: String?): Order =
@@ -79,7 +81,10 @@ object Payments {
         if (order.paid) return true
         if (!PaymentNetwork.isPaid(order.ref)) return false
         order.paid = true
-        if (order.coins > 0) user.coins += order.coins else user.isVip = true
+        user.isVip = true
+        val wechat = order.ref != order.orderNum
+        Credits.addMemberOrder(user, order.name, payType = if (wechat) 1 else 2)
+        if (order.signs) Credits.sign(user, if (wechat) "baofu" else "alipay")
         return true
     }
 }
@@ -100,18 +105,12 @@ fun payRoutes(router: Router) {
 
     router.post("v1/alipay/createorder") { req ->
         val product = Payments.product(req.param("product_id"))
-        alipayOrder(Payments.create(req.requireUser(), product["name"] as String, product["money"] as String, 0, wechat = false))
-    }
-
-    router.post("v1/alipay/createCreditOrder") { req ->
-        val coins = req.param("num")?.toIntOrNull()?.takeIf { it > 0 } ?: throw ApiError(400, "积分数量不正确")
-        val money = req.param("money")?.takeIf { it.toDoubleOrNull() != null } ?: throw ApiError(400, "金额不正确")
-        alipayOrder(Payments.create(req.requireUser(), "${coins}积分", money, coins, wechat = false))
+        alipayOrder(Payments.create(req.requireUser(), product, wechat = false))
     }
 
     router.post("v1/wxpay/createorder") { req ->
         val product = Payments.product(req.param("product_id"))
-        val order = Payments.create(req.requireUser(), product["name"] as String, product["money"] as String, 0, wechat = true)
+        val order = Payments.create(req.requireUser(), product, wechat = true)
         val fields = linkedMapOf(
             "appid" to "wx_standin_app", "noncestr" to UUID.randomUUID().toString().replace("-", ""),
             "package" to "Sign=WXPay", "partnerid" to "1900000109", "prepayid" to order.ref,
@@ -120,18 +119,12 @@ fun payRoutes(router: Router) {
         fields + mapOf("order_num" to order.orderNum, "sign" to md5(fields.entries.joinToString("&") { "${it.key}=${it.value}" }))
     }
 
-    for (path in listOf("v1/alipay/paysucess", "v1/wxpay/paysucess", "v1/alipay/payDouCoinsSucess")) {
+    for (path in listOf("v1/alipay/paysucess", "v1/wxpay/paysucess")) {
         router.post(path) { req ->
             val user = req.requireUser()
             if (!Payments.confirm(Payments.order(user, req.param("order_num")), user)) throw ApiError(400, "订单未支付")
-            mapOf("is_vip" to user.isVip, "coins" to user.coins)
+            mapOf("is_vip" to user.isVip)
         }
-    }
-
-    router.get("v1/suning/queryOrder") { req ->
-        val user = req.requireUser()
-        val order = Payments.order(user, req.param("order_num"))
-        mapOf("order_num" to order.orderNum, "status" to if (Payments.confirm(order, user)) 1 else 0)
     }
 
     router.post("v1/right/bindMobile") { req ->

@@ -13,7 +13,6 @@ class CherryPickBean
 class ConverPhoto
 class CreateUserAudioResult
 class DarkBannerBean
-class DouCoinsConfig
 class FaceMovie
 class FaceMovieStatus
 class FaceswapaiBean
@@ -25,8 +24,6 @@ class Item0
 class ListOfBankBean
 class ListOfWaysToPlayBean
 class MuseCategoriesBean
-class MyCreditBean
-class MyCreditDetailBean
 class NewHomeData
 class OwnAiInfoBean
 class PopupConfig
