@@ -84,7 +84,7 @@ object Payments {
         user.isVip = true
         val wechat = order.ref != order.orderNum
         Credits.addMemberOrder(user, order.name, payType = if (wechat) 1 else 2)
-        if (order.signs) Credits.sign(user, if (wechat) "baofu" else "alipay")
+        if (order.signs) Credits.sign(user, "alipay")
         return true
     }
 }
