@@ -17,6 +17,9 @@ object Constants {
         "$apiBaseUrl/api/huanying/v3/ai/kuaishou/match-attribution\n"
     }
 
+    /** 归因上报地址（跟着环境：apiBaseUrl 下的 attributionReport 接口） */
+    fun attributionReportUrl(): String = apiBaseUrl.trimEnd('/') + "/api/huanying/v1/system/attributionReport"
+
 
     /**
      * These setters only store the value, so they behave like plain properties.

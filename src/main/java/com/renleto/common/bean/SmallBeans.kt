@@ -71,10 +71,11 @@ data class SingPopInfo(
     val try_end_tip: String? = null
 )
 
-/** 付费页 Banner */
+/** 付费页 Banner；video_url 为轮播视频，启动页预先下载 */
 data class PayBannerList(
     val name: String? = null,
-    val icon_url: String? = null
+    val icon_url: String? = null,
+    val video_url: String? = null
 )
 
 /** 音色；status 为 2 表示不可用 */

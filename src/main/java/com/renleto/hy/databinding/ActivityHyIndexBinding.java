@@ -3,6 +3,8 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class ActivityHyIndexBinding extends ViewDataBinding {
-  protected ActivityHyIndexBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flIndexContent;
+
+  @NonNull
+  public final LinearLayout llIndexTabs;
+
+  protected ActivityHyIndexBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flIndexContent, LinearLayout llIndexTabs) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flIndexContent = flIndexContent;
+    this.llIndexTabs = llIndexTabs;
   }
 
   @NonNull

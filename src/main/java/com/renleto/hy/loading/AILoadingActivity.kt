@@ -79,8 +79,8 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
      * 4000 ms page wait ends.
      */
     companion object {
-        /** 初始化完成后对接口根地址上报 deviceId、包名、平台、版本号。 */
-        const val ATTRIBUTION_REPORT_URL = "https://backend.app.example/api/v1/attribution/report"
+        /** 初始化完成后对接口根地址上报 deviceId、包名、平台、版本号。可设置：测试与启动程序指向本机的后端替身。 */
+        var ATTRIBUTION_REPORT_URL = "https://backend.app.example/api/v1/attribution/report"
 
         /** 启动页等待时长：单位毫秒 */
         const val AD_WAIT_MS = 4000L
@@ -272,8 +272,8 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
         mBinding.ivLaunchBackground.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         Glide.with(this)
             .load(R.mipmap.ic_launch_bg)
-            .u()
-            .V0(object : RequestListener<Drawable> {
+            .dontTransform()
+            .listener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable,
                     model: Any,
@@ -445,9 +445,9 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
                 try {
                     // 仅下载到缓存，不在这里持有 File
                     Glide.with(appContext)
-                        .C()
+                        .downloadOnly()
                         .load(url)
-                        .diskCacheStrategy(DiskCacheStrategy.c)
+                        .diskCacheStrategy(DiskCacheStrategy.DATA)
                         .submit()
                         .get()
                 } catch (e: Throwable) {
@@ -591,7 +591,7 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
                 when (drawable) {
                     is WebpDrawable -> {
                         val prepared = runCatching {
-                            drawable.t()
+                            drawable.startFromFirstFrame()
                         }.isSuccess
                         // start is attempted only when the preceding call succeeded.
                         if (prepared) {
@@ -620,17 +620,17 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
                 "YOUR_APPLOG_APP_ID",
                 channel
             );
-            config.r2(0);
-            AppLog.Q0(true);
-            config.D1(false);
-            config.K1(true);
-            config.b1(true);
-            config.c1(true);
-            config.f()
+            config.setUriConfig(0);
+            AppLog.setEncryptAndCompress(true);
+            config.setLogEnable(false);
+            config.setAutoStart(true);
+            config.setAbEnable(true);
+            config.setAutoTrackEnabled(true);
+            config.enableDeferredALink()
             AppLog.setALinkListener(object : IALinkListener {
-                override fun a(routingInfo: JSONObject?, e: java.lang.Exception?) {}
-                override fun b(e: java.lang.Exception?) {}
-                override fun c(routingInfo: JSONObject?, e: java.lang.Exception?) {}
+                override fun onALinkData(routingInfo: JSONObject?, e: java.lang.Exception?) {}
+                override fun onAttributionFailedCallback(e: java.lang.Exception?) {}
+                override fun onAttributionData(routingInfo: JSONObject?, e: java.lang.Exception?) {}
             })
             // This captures the oaid for the observer callbacks, which pass it to loginAsVisitor.
             val oa = oaid;
@@ -695,7 +695,7 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
                     }
                 }
             // The observer is registered before AppLog.init runs below.
-            AppLog.b(observer)
+            AppLog.addDataObserver(observer)
             val convertCallback = object : BDConvertLifecycleCallback {
                 // Attribution is reported first, then the SolarEngine init receives the oaid
                 // passed into initBdConvert.
@@ -735,7 +735,7 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
 
             //初始化;
             AppLog.init(this@AILoadingActivity, config, this@AILoadingActivity);
-            AppLog.X0("csj_attribution", 1);
+            AppLog.setHeaderInfo("csj_attribution", 1);
 
 
         }
@@ -760,7 +760,7 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
             val shouldShowPayGuide = needPayGuide && !guideShown
 
             val guideAlreadyShown = try {
-                AIGuideStore.hasGuideShown(this@AILoadingActivity)
+                AIGuideStore.hasShown(this@AILoadingActivity)
             } catch (e: Throwable) {
                 false
             }

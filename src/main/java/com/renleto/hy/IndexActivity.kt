@@ -1,0 +1,91 @@
+package com.renleto.hy
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.renleto.common.base.BaseActivity
+import com.renleto.hy.databinding.ActivityHyIndexBinding
+import com.renleto.hy.home.DianboHomeFragment
+import com.renleto.hy.mine.DianboMineFragment
+
+/**
+ * 主页面：首页与我的（作品）两个 Tab。Intent 的 tab_index 选择 Tab（编号见 TAB_HOME、TAB_MINE；
+ * 其它值为首页）；已在栈中时（SINGLE_TOP）由 onNewIntent 切换。
+ */
+class IndexActivity : BaseActivity<ActivityHyIndexBinding, IndexViewModel>() {
+
+    companion object {
+        const val TAB_INDEX = "tab_index"
+        const val TAB_HOME = 0
+        /** AI 图片、AI 视频提交任务后回到这里查看作品 */
+        const val TAB_MINE = 3
+    }
+
+    private class Tab(val index: Int, @StringRes val title: Int, val create: () -> Fragment) {
+        val tag: String get() = "index_tab_$index"
+    }
+
+    private val tabs = listOf(
+        Tab(TAB_HOME, R.string.index_tab_home) { DianboHomeFragment() },
+        Tab(TAB_MINE, R.string.index_tab_mine) { DianboMineFragment() }
+    )
+
+    private val tabViews = mutableMapOf<Int, TextView>()
+    private var currentTab = TAB_HOME
+
+    override fun getViewModelClass(): Class<IndexViewModel> = IndexViewModel::class.java
+
+    override fun initView(savedInstanceState: Bundle?) {
+        for (tab in tabs) {
+            val view = TextView(this).apply {
+                setText(tab.title)
+                gravity = Gravity.CENTER
+                textSize = 14f
+                setOnClickListener { selectTab(tab.index) }
+            }
+            mBinding.llIndexTabs.addView(view, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
+            tabViews[tab.index] = view
+        }
+        selectTab(savedInstanceState?.getInt(TAB_INDEX) ?: intent.getIntExtra(TAB_INDEX, TAB_HOME))
+    }
+
+    override fun observeViewModel() {
+        // 各 Tab 自己观察 IndexViewModel
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        selectTab(intent.getIntExtra(TAB_INDEX, currentTab))
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(TAB_INDEX, currentTab)
+    }
+
+    private fun selectTab(index: Int) {
+        val selected = tabs.firstOrNull { it.index == index } ?: tabs.first()
+        val manager = supportFragmentManager
+        val transaction = manager.beginTransaction()
+        for (tab in tabs) {
+            val fragment = manager.findFragmentByTag(tab.tag)
+            when {
+                tab !== selected -> fragment?.let { transaction.hide(it) }
+                fragment == null -> transaction.add(R.id.flIndexContent, tab.create(), tab.tag)
+                else -> transaction.show(fragment)
+            }
+        }
+        transaction.commitNow()
+        currentTab = selected.index
+        tabViews.forEach { (tabIndex, view) ->
+            view.isSelected = tabIndex == selected.index
+            view.setTextColor(ContextCompat.getColor(this, if (view.isSelected) R.color.hy_accent else R.color.hy_text_secondary))
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.renleto.hy
+
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import backend.Backend
+import com.renleto.common.Constants
+import com.renleto.hy.home.DianboHomeFragment
+import com.renleto.hy.mine.DianboMineFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class IndexActivityTest {
+
+    @Test
+    fun tabIndexOpensTheTabItNames() {
+        Constants.apiBaseUrl = Backend.start()
+        val app = RuntimeEnvironment.getApplication()
+        // The AI picture and AI video pages send the user to the works with tab_index 3.
+        val controller = Robolectric.buildActivity(
+            IndexActivity::class.java, Intent(app, IndexActivity::class.java).putExtra("tab_index", 3)
+        ).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val index = controller.get()
+        fun shown(): Fragment = index.supportFragmentManager.fragments.single { it.isVisible }
+        assertTrue(shown() is DianboMineFragment)
+
+        controller.newIntent(Intent(app, IndexActivity::class.java).putExtra("tab_index", 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown() is DianboHomeFragment)
+    }
+}
