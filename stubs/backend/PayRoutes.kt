@@ -30,6 +30,9 @@ object Payments {
     private val orders = ConcurrentHashMap<String, Order>()
     private val nextOrder = AtomicInteger(1)
 
+    /** Customer service, as PayList.kefu. */
+    val kefu = mapOf("onlineTime" to "09:00-21:00", "phoneTime" to "09:00-18:00", "phoneNum" to "4000000000", "qq" to "800000000")
+
     /** The phone number that each user's rights go to (right/bindMobile). */
     val rightsMobiles = ConcurrentHashMap<Int, String>()
 
@@ -44,7 +47,7 @@ object Payments {
             "product_id" to "vip_month_auto", "itemType" to 1, "name" to "连续包月", "money" to "19.9",
             "del_price" to "39.9", "top_left_text" to "限时特惠", "note_unit" to "次月", "note" to "29.9元",
             "desc" to "到期自动续费，可随时取消", "datatype" to 1, "num" to 30, "payway" to "alipay",
-            "need_sign_config" to 1, "quanyi_tip_list" to rights(),
+            "need_sign_config" to 1, "first_deduct_mode" to 1, "mark_title" to "首月特惠", "quanyi_tip_list" to rights(),
             "sign_pop_info" to mapOf(
                 "try_tip" to "19.9元开通首月会员", "notice_tip" to "续费前应用站内提醒",
                 "next_pay_tip" to "到期前24小时自动续费29.9元", "try_end_tip" to "续费成功畅享会员权益"
@@ -91,10 +94,7 @@ object Payments {
 
 fun payRoutes(router: Router) {
     router.get("v1/pay/getconfig") {
-        mapOf(
-            "kefu" to mapOf("onlineTime" to "09:00-21:00", "phoneTime" to "09:00-18:00", "phoneNum" to "4000000000", "qq" to "800000000"),
-            "alipay" to Payments.products()
-        )
+        mapOf("kefu" to Payments.kefu, "alipay" to Payments.products())
     }
 
     router.get("v3/ai/payment-banner/list") {
