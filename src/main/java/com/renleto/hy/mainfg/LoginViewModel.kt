@@ -8,12 +8,12 @@ import com.gcwl.common.utlis.AppMkHelper
 import com.gcwl.common.utlis.UserMKHelper
 import com.google.gson.Gson
 import com.renleto.common.bean.GSBaseResponse
-import com.renleto.common.bean.RetentionConfBean
 import com.renleto.common.bean.UserInfoBean
 import com.renleto.common.magager.UserManager
 import com.renleto.common.network.RetrofitManager
 import com.renleto.common.utils.AppSystemInfo
 import com.renleto.common.utils.UtilsApp
+import com.renleto.hy.IndexViewModel
 import com.renleto.hy.R
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
@@ -30,7 +30,6 @@ class LoginViewModel : ViewModel() {
     /** 登录后刷新游客会话完成 */
     val visitorLoginLiveData = MutableLiveData<UserInfoBean?>()
 
-    val retentionLiveData = MutableLiveData<RetentionConfBean?>()
 
     fun userInfoData(): LiveData<UserInfoBean?> = userInfo
 
@@ -51,13 +50,9 @@ class LoginViewModel : ViewModel() {
         }
     }
 
-    /** 挽留配置（会员状态与资料） */
+    /** 挽留配置（会员状态与资料），发布到 IndexViewModel 共用的 retention */
     fun postRetentionConf() {
-        viewModelScope.launch {
-            runCatching { api().getRetentionConf(body("user_id" to UserManager.getUserId())) }.getOrNull()
-                ?.takeIf { it.isSuccess() }
-                ?.let { retentionLiveData.value = it.data }
-        }
+        viewModelScope.launch { IndexViewModel.requestRetentionConf() }
     }
 
     /**

@@ -30,6 +30,7 @@ import com.renleto.common.network.ApiService
 import com.renleto.common.network.RetrofitManager
 import com.renleto.common.utils.AppSystemInfo
 import com.renleto.common.utils.GetChannelUtils
+import com.renleto.hy.IndexViewModel
 import com.renleto.common.utils.UtilsApp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -51,10 +52,12 @@ class MineViewModel : ViewModel() {
         val gson = Gson()
     }
 
-    // ---------- 用户资料与会员状态：与 IndexViewModel 共用 RetentionHolder ----------
-    val retentionLiveData: LiveData<GSBaseResponse<RetentionConfBean>?> = RetentionHolder.liveData
+    // ---------- 用户资料与会员状态：与 IndexViewModel 共用同一个 LiveData ----------
+    val retentionLiveData: LiveData<GSBaseResponse<RetentionConfBean>?> = IndexViewModel.retention
 
-    fun postRetentionConf() = RetentionHolder.refresh(viewModelScope)
+    fun postRetentionConf() {
+        viewModelScope.launch { IndexViewModel.requestRetentionConf() }
+    }
 
     // ---------- 我的页 ----------
     private val messageStatus = MutableLiveData<MessagesBean>()
