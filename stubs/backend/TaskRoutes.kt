@@ -69,7 +69,7 @@ fun taskRoutes(router: Router) {
         val user = req.requireUser()
         val template = Catalogue.template(req.param("template_id")?.toIntOrNull()) ?: throw ApiError(400, "模板不存在")
         val image = req.param("image_url")?.takeIf { it.isNotBlank() }
-        Tasks.create(user, template, req.param("prompt"), listOfNotNull(image))
+        Tasks.create(user, template, req.param("prompt"), listOfNotNull(image, req.param("mask_url")?.takeIf { it.isNotBlank() }))
     }
 
     router.get("v3/ai/tasks") { req ->

@@ -93,7 +93,8 @@ data class SpeakersConfig(
 /** 首页推荐分组 */
 data class NewHomeRecommend(
     val id: Int? = null,
-    val name: String? = null
+    val name: String? = null,
+    val list: List<NewHomeRecommendItem>? = null
 )
 
 /** COS 临时凭证（STS 字段名） */

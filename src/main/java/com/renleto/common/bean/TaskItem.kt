@@ -8,7 +8,9 @@ import com.google.gson.annotations.SerializedName
 data class TaskItem(
     @SerializedName("task_id") val taskId: Int = 0,
     @SerializedName("template_type") val templateType: String? = null,
-    @SerializedName("status") val status: String? = null
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("cover_url") val coverUrl: String? = null,
+    @SerializedName("result_url") val resultUrl: String? = null
 ) {
     fun isPending(): Boolean = status == "pending" || status == "processing"
 }

@@ -3,6 +3,8 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,35 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renleto.hy.R;
+import com.renleto.hy.view.video.EmptyListControlVideo;
 
 public abstract class ActivityDianboMusePreviewBinding extends ViewDataBinding {
-  protected ActivityDianboMusePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView imgPreview;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvMakeSame;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final EmptyListControlVideo videoPreview;
+
+  protected ActivityDianboMusePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBack, ImageView imgPreview, TextView tvDescription, TextView tvMakeSame, TextView tvTitle, EmptyListControlVideo videoPreview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.imgPreview = imgPreview;
+    this.tvDescription = tvDescription;
+    this.tvMakeSame = tvMakeSame;
+    this.tvTitle = tvTitle;
+    this.videoPreview = videoPreview;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class ActivityHyTemplateImageItemBinding extends ViewDataBinding {
-  protected ActivityHyTemplateImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgCover;
+
+  @NonNull
+  public final View selectStroke;
+
+  protected ActivityHyTemplateImageItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgCover, View selectStroke) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgCover = imgCover;
+    this.selectStroke = selectStroke;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,28 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class ActivityHyTemplateMaterialBinding extends ViewDataBinding {
-  protected ActivityHyTemplateMaterialBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout contentContainer;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final TextView tvCoinCost;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActivityHyTemplateMaterialBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentContainer, ImageView imgBack, TextView tvCoinCost, TextView tvSubmit, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentContainer = contentContainer;
+    this.imgBack = imgBack;
+    this.tvCoinCost = tvCoinCost;
+    this.tvSubmit = tvSubmit;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

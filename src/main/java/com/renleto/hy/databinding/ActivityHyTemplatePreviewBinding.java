@@ -3,6 +3,7 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renleto.hy.R;
+import com.renleto.hy.view.video.EmptyListControlVideo;
 
 public abstract class ActivityHyTemplatePreviewBinding extends ViewDataBinding {
-  protected ActivityHyTemplatePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView imgPreview;
+
+  @NonNull
+  public final EmptyListControlVideo videoPreview;
+
+  protected ActivityHyTemplatePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgBack, ImageView imgPreview, EmptyListControlVideo videoPreview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.imgPreview = imgPreview;
+    this.videoPreview = videoPreview;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renleto.hy.R;
+
 public class ActivityHyTemplatePreviewBindingImpl extends ActivityHyTemplatePreviewBinding {
 
     @Nullable
@@ -15,17 +17,23 @@ public class ActivityHyTemplatePreviewBindingImpl extends ActivityHyTemplatePrev
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgPreview, 1);
+        sViewsWithIds.put(R.id.videoPreview, 2);
+        sViewsWithIds.put(R.id.imgBack, 3);
     }
     // views
     @NonNull
     public final android.widget.FrameLayout mboundView0;
 
     public ActivityHyTemplatePreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityHyTemplatePreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (com.renleto.hy.view.video.EmptyListControlVideo) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,9 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,32 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class ActivityHyTemplateSelectBinding extends ViewDataBinding {
-  protected ActivityHyTemplateSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout fragmentContainer;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final TextView tvCoinCost;
+
+  @NonNull
+  public final TextView tvMake;
+
+  @NonNull
+  public final TextView tvMusic;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ActivityHyTemplateSelectBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentContainer, ImageView imgBack, TextView tvCoinCost, TextView tvMake, TextView tvMusic, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentContainer = fragmentContainer;
+    this.imgBack = imgBack;
+    this.tvCoinCost = tvCoinCost;
+    this.tvMake = tvMake;
+    this.tvMusic = tvMusic;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

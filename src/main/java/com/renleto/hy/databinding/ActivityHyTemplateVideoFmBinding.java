@@ -3,6 +3,8 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renleto.hy.R;
+import com.renleto.hy.view.video.EmptyListControlVideo;
 
 public abstract class ActivityHyTemplateVideoFmBinding extends ViewDataBinding {
-  protected ActivityHyTemplateVideoFmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgPreview;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final EmptyListControlVideo videoPreview;
+
+  protected ActivityHyTemplateVideoFmBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgPreview, TextView tvTitle, EmptyListControlVideo videoPreview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgPreview = imgPreview;
+    this.tvTitle = tvTitle;
+    this.videoPreview = videoPreview;
   }
 
   @NonNull

@@ -133,6 +133,7 @@ class DianboHomeFragment :
         initStaticRecyclerView()
         initContentRecyclerView()
         initPopupQueueManager()
+        requestPopupConfig()
     }
 
     private fun initScrollContainer() {
@@ -221,8 +222,8 @@ class DianboHomeFragment :
         popupQueueManager = PopupPageQueueManager(
             context = requireContext(),
             fragmentManager = parentFragmentManager,
-            viewLifecycleOwner = viewLifecycleOwner,
-            createDialog = { popupConfig: PopupConfig, _: Boolean, s: String?, _: List<PopupConfig> ->
+            lifecycleOwner = viewLifecycleOwner,
+            dialogFactory = { popupConfig: PopupConfig, _: Boolean, s: String?, _: List<PopupConfig> ->
                 PopupDialogFactory.create(popupConfig, s, null, {}, {})
             },
             getResumeVideoIndex = { homePopupResumeIndex },
@@ -275,14 +276,14 @@ class DianboHomeFragment :
             val transformation = MultiTransformation(FitCenter())
             Glide.with(imageView)
                 .load(rawUrl)
-                .z0(clearDrawable)
-                .y(fallbackRes)
-                .M0(transformation)
-                .v0(
+                .placeholder(clearDrawable)
+                .error(fallbackRes)
+                .optionalTransform(transformation)
+                .optionalTransform(
                     GifDrawable::class.java,
                     GifDrawableTransformation(transformation)
                 )
-                .v0(
+                .optionalTransform(
                     WebpDrawable::class.java,
                     WebpDrawableTransformation(transformation)
                 )
@@ -335,8 +336,8 @@ class DianboHomeFragment :
 
     fun requestPopupConfig() {
         // If the popup queue manager has not been created, the configs are dropped.
-        viewModel.getPopupConfig(PopupPageType.HOME.code()) { configs ->
-            popupQueueManager?.submitConfigs(configs)
+        viewModel.getPopupConfig(PopupPageType.HOME.value) { configs ->
+            popupQueueManager?.submitPopupConfigs(configs)
         }
     }
 }

@@ -199,7 +199,7 @@ class DianboMineFragment : BaseFragment<FragmentMineDianboBinding, MineViewModel
         )
 
         viewModel.getPopupConfig(PopupPageType.MINE.value) { popupList ->
-            popupQueueManager?.submitPopups(popupList)
+            popupQueueManager?.submitPopupConfigs(popupList)
         }
 
     }

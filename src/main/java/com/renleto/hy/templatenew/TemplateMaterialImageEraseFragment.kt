@@ -233,7 +233,7 @@ class TemplateMaterialImageEraseFragment :
         updateToolSelection(ToolMode.BRUSH)
         updateActionState()
 
-        Glide.with(this).load(File(imagePath)).C().into(mBinding.imageView)
+        Glide.with(this).load(File(imagePath)).fitCenter().into(mBinding.imageView)
         // The container may not be measured yet, so sizes are recomputed after the next layout
         // pass.
         mBinding.singleLayout.post {

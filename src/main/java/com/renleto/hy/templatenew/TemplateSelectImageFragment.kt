@@ -145,8 +145,8 @@ class TemplateSelectImageFragment : BaseFragment<FragmentTemplateSelectImageBind
                 .apply(
                     RequestOptions()
                         .placeholder(R.drawable.bg_muse_placeholder_radius0)
-                        .y(R.drawable.bg_muse_placeholder_radius0),
-                ).transition(DrawableTransitionOptions.p(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
+                        .error(R.drawable.bg_muse_placeholder_radius0),
+                ).transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
                 .into(mBinding.imagePreview)
         }
     }

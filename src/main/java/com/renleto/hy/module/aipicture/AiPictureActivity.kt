@@ -357,8 +357,8 @@ class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewMo
                 PopupDialogFactory.create(
                     popupConfig,
                     sourcePage,
-                    onCancel = { },
-                    onClose = { }
+                    onSecondaryClick = { },
+                    onRequestDismiss = { }
                 )
             }
         )
@@ -557,8 +557,8 @@ class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewMo
                 PopupDialogFactory.create(
                     popupConfig,
                     sourcePage,
-                    onCancel = { },
-                    onClose = { }
+                    onSecondaryClick = { },
+                    onRequestDismiss = { }
                 )
             }
             return

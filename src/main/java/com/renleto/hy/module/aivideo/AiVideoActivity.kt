@@ -38,15 +38,16 @@ import com.renleto.hy.R
 import com.renleto.hy.databinding.ActivityAiVideoBinding
 import com.renleto.hy.mine.activity.MineDouCoinsActivity
 import com.renleto.hy.model.AiTemplateNavParams
-import com.renleto.hy.model.matchesNavTemplate
-import com.renleto.hy.model.recommendToNavParams
-import com.renleto.hy.model.templateToNavParams
+import com.renleto.hy.model.matchesTemplateId
+import com.renleto.hy.model.toAiTemplateNavParams
+import com.renleto.hy.model.toTemplateNavParams
 import com.renleto.hy.module.aivideo.dialog.AiCreativeLoadingDialog
 import com.renleto.hy.module.aivideo.dialog.AiVideoTemplateDetailDialog
 import com.renleto.hy.module.dialog.CreateAiAgainHintDialog
 import com.renleto.hy.paid.PayActivity
 import com.renleto.hy.paid.PaymentEvent
 import com.renleto.hy.template.showImageSourceDialog
+import com.renleto.hy.ui.popup.PopupDialogFactory
 import com.renleto.hy.ui.popup.PopupPageQueueManager
 import com.renleto.hy.ui.popup.PopupPageType
 import com.renleto.hy.utils.ImagePickerHelper
@@ -78,7 +79,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
         }
 
         fun startFromRecommend(context: Context, data: NewHomeRecommendItem) {
-            startWithParams(context, data.recommendToNavParams())
+            startWithParams(context, data.toAiTemplateNavParams())
         }
 
         fun startFromTemplate(
@@ -88,7 +89,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
         ) {
             startWithParams(
                 context,
-                data.templateToNavParams().copy(shouldApplyInitialTemplatePreset = shouldApplyInitialTemplatePreset)
+                data.toTemplateNavParams().copy(shouldApplyInitialTemplatePreset = shouldApplyInitialTemplatePreset)
             )
         }
     }
@@ -99,7 +100,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
         // they pass isValidNav.
         intent.getParcelableExtra<Parcelable>(EXTRA_NAV_PARAMS) as? AiTemplateNavParams
             ?: (intent.getParcelableExtra<Parcelable>(EXTRA_HOME_RECOMMEND_ITEM) as? NewHomeRecommendItem)
-                ?.recommendToNavParams()
+                ?.toAiTemplateNavParams()
             ?: AiTemplateNavParams()
     }
     private val hotCaseAdapter by lazy { AiVideoHotCaseAdapter() }
@@ -137,13 +138,13 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
         setDurationText(selectedDuration)
         // Validity is checked only after the views are set up, so an invalid launch shows a toast
         // and finishes without starting any loads.
-        if (!navParams.isValidNav) {
+        if (!navParams.isValid()) {
             Toaster.show(UtilsApp.getApp().getString(R.string.aidigitalhumanactivity_code_text_1))
             finish()
             return
         }
-        viewModel.loadGroupConfig(navParams.navTemplateGroupId)
-        viewModel.loadTemplates(navParams.navTemplateGroupId)
+        viewModel.loadGroupConfig(navParams.groupId)
+        viewModel.loadTemplates(navParams.groupId)
     }
 
     private fun initTitleBar() {
@@ -162,15 +163,15 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
 
     private fun initPopupQueueManager() {
         // Any earlier manager is cleared before a new one replaces it.
-        popupQueueManager?.clear()
+        popupQueueManager?.release()
         popupQueueManager = PopupPageQueueManager(
             this,
             supportFragmentManager,
             this,
-            { }
+            { popupConfig, _, popupTag, _ -> PopupDialogFactory.create(popupConfig, popupTag) }
         )
-        viewModel.getPopupConfig(PopupPageType.MATERIAL.code) { list ->
-            popupQueueManager?.startWithPopupList(list)
+        viewModel.getPopupConfig(PopupPageType.MATERIAL.value) { list ->
+            popupQueueManager?.submitPopupConfigs(list)
         }
     }
 
@@ -464,7 +465,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
 
     private fun onNoDouCoinsRequest(data: CreateAiResponse) {
         // 余额不足时弹出提示，引导用户购买积分或会员。
-        popupQueueManager?.showWithQueue(
+        popupQueueManager?.showNoDouCoinsPopup(
             {
                 Toaster.show(data.msg ?: "积分不足")
                 if (UserManager.getUserInfo()?.isVip() == true) {
@@ -473,7 +474,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
                     PayActivity.start(this, PaymentEvent.FUNCTION_PAGE_TO_PAY, "video")
                 }
             },
-            { }
+            { popupConfig, _, popupTag -> PopupDialogFactory.create(popupConfig, popupTag) }
         ) ?: run {
             Toaster.show(data.msg ?: "积分不足")
             if (UserManager.getUserInfo()?.isVip() == true) {
@@ -511,9 +512,8 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
 
     private fun showImageSourcePickerDialog() {
         showImageSourceDialog(
-            this,
-            ::captureImageFromCamera,
-            ::selectImageFromAlbum
+            ::selectImageFromAlbum,
+            ::captureImageFromCamera
         )
     }
 
@@ -629,9 +629,9 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
 
     private fun closePage() {
         popupQueueManager?.let { manager ->
-            manager.checkAndClose(
+            manager.showExitPopup(
                 { finish() },
-                { }
+                { popupConfig, _, popupTag -> PopupDialogFactory.create(popupConfig, popupTag) }
             )
         } ?: finish()
     }
@@ -751,12 +751,12 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
     private fun autoApplyNavTemplate() {
         // The preset is applied at most once per page. It needs the preset flag and a positive
         // navTemplateId.
-        if (!navParams.shouldApplyInitialTemplatePreset || defaultTemplateApplied || navParams.navTemplateId <= 0) {
+        if (!navParams.shouldApplyInitialTemplatePreset || defaultTemplateApplied || navParams.templateId <= 0) {
             return
         }
         // When no template matches, defaultTemplateApplied stays false, so a later emission can
         // still apply the preset.
-        val targetTemplate = templateList.firstOrNull { it.matchesNavTemplate(navParams.navTemplateId) } ?: return
+        val targetTemplate = templateList.firstOrNull { it.matchesTemplateId(navParams.templateId) } ?: return
         defaultTemplateApplied = true
         applyTemplate(targetTemplate)
     }
@@ -764,10 +764,10 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
     private fun selectDefaultTemplate(templates: List<TemplateItemBean>) {
         // A positive selectedTemplateId means a model is already chosen, and the nav preset does
         // not override it.
-        if (!navParams.shouldApplyInitialTemplatePreset || selectedTemplateId > 0 || navParams.navTemplateId <= 0) {
+        if (!navParams.shouldApplyInitialTemplatePreset || selectedTemplateId > 0 || navParams.templateId <= 0) {
             return
         }
-        val matched = templates.firstOrNull { it.matchesNavTemplate(navParams.navTemplateId) } ?: return
+        val matched = templates.firstOrNull { it.matchesTemplateId(navParams.templateId) } ?: return
         selectedTemplateId = matched.id
     }
 
