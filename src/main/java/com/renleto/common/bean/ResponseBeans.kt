@@ -19,14 +19,11 @@ class FaceswapaiBean
 class FunctionItem
 class H5VipState
 class HomeFunctionBean
-class ImageUploadResponse
 class Item0
 class ListOfBankBean
 class ListOfWaysToPlayBean
 class MuseCategoriesBean
-class NewHomeData
 class OwnAiInfoBean
-class PopupConfig
 class PortrayItem
 class RedemptionBenefitsBean
 class RightsBindMobile
@@ -37,10 +34,7 @@ class SloganTextResponse
 class SuningOrderBean
 class SuningProtocolBean
 class TemplateDataBean
-class TemplateMusicBean
-class TemplateOfficialMusicItem
 class TemplateTime
-class TemplateUserMusicItem
 class UserGignStatusBean
 class UserSpeakersData
 class VideoData
