@@ -22,7 +22,7 @@ object Backend {
     internal val gson = GsonBuilder().serializeNulls().create()
 
     // Route registrations, one per feature file.
-    private val modules: List<(Router) -> Unit> = listOf(::userRoutes, ::cosRoutes, ::catalogueRoutes, ::taskRoutes)
+    private val modules: List<(Router) -> Unit> = listOf(::userRoutes, ::cosRoutes, ::catalogueRoutes, ::taskRoutes, ::aiRoutes, ::avatarRoutes)
 
     private var server: HttpServer? = null
     private var baseUrl: String? = null

@@ -27,6 +27,7 @@ class TemplateGroup(val json: JsonObject) {
         "upload_image_tip" to json.str("upload_image_tip"),
         "creative_desc_tip" to json.str("creative_desc_tip"),
         "ai_prompt_text" to json.str("ai_prompt_text"),
+        "generate_script_prompt" to json.str("generate_script_prompt"),
         "templates" to if (withTemplates) templates.filterNot { it.isFunction }.map { it.toJson() } else null
     )
 }

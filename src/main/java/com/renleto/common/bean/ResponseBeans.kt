@@ -11,7 +11,6 @@ class Category
 class CategoryTab
 class CherryPickBean
 class ConverPhoto
-class CreateUserAudioResult
 class DarkBannerBean
 class DouCoinsConfig
 class FaceMovie
@@ -38,16 +37,13 @@ class RightsBindMobile
 class RightsExchangeBaseBean
 class SendIdCardBean
 class ShareConfig
-class SloganTextResponse
 class SuningOrderBean
 class SuningProtocolBean
 class TemplateDataBean
 class TemplateMusicBean
 class TemplateOfficialMusicItem
-class TemplateTime
 class TemplateUserMusicItem
 class UserGignStatusBean
-class UserSpeakersData
 class VideoData
 class VideoEditUploadResponse
 class VideoListBean

@@ -77,16 +77,20 @@ data class PayBannerList(
     val icon_url: String? = null
 )
 
-/** 音色；status 为 2 表示不可用 */
+/** 音色；status 为 2 表示不可用，demo_url 为试听音频 */
 data class SpeakersItem(
     val id: Int? = null,
     val voice_id: String? = null,
     val voice_name: String? = null,
     val icon_url: String? = null,
+    val demo_url: String? = null,
     val status: Int = 0
 )
 
+/** 一组官方音色（音色弹窗的一页） */
 data class SpeakersConfig(
+    val name: String? = null,
+    val voice_type: String? = null,
     val list: List<SpeakersItem>? = null
 )
 

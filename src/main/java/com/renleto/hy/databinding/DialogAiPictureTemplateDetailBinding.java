@@ -3,6 +3,8 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class DialogAiPictureTemplateDetailBinding extends ViewDataBinding {
-  protected DialogAiPictureTemplateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnTryNow;
+
+  @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
+  public final ImageView imgPreview;
+
+  @NonNull
+  public final TextView tvPrompt;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected DialogAiPictureTemplateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnTryNow, ImageView imgClose, ImageView imgPreview, TextView tvPrompt, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnTryNow = btnTryNow;
+    this.imgClose = imgClose;
+    this.imgPreview = imgPreview;
+    this.tvPrompt = tvPrompt;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

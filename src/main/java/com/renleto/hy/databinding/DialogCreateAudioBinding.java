@@ -3,6 +3,9 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,32 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class DialogCreateAudioBinding extends ViewDataBinding {
-  protected DialogCreateAudioBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText editToneName;
+
+  @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
+  public final TextView tvAudioName;
+
+  @NonNull
+  public final TextView tvCreate;
+
+  @NonNull
+  public final TextView tvRecord;
+
+  @NonNull
+  public final TextView tvUpload;
+
+  protected DialogCreateAudioBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editToneName, ImageView imgClose, TextView tvAudioName, TextView tvCreate, TextView tvRecord, TextView tvUpload) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.editToneName = editToneName;
+    this.imgClose = imgClose;
+    this.tvAudioName = tvAudioName;
+    this.tvCreate = tvCreate;
+    this.tvRecord = tvRecord;
+    this.tvUpload = tvUpload;
   }
 
   @NonNull

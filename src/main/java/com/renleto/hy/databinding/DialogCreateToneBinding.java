@@ -3,17 +3,37 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
 import com.renleto.hy.R;
 
 public abstract class DialogCreateToneBinding extends ViewDataBinding {
-  protected DialogCreateToneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected DialogCreateToneBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgClose, TabLayout tabLayout, TextView tvConfirm, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
+    this.tabLayout = tabLayout;
+    this.tvConfirm = tvConfirm;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class ItemAiVideoHotCaseBinding extends ViewDataBinding {
-  protected ItemAiVideoHotCaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgCover;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvVideoTag;
+
+  protected ItemAiVideoHotCaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgCover, TextView tvTitle, TextView tvVideoTag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgCover = imgCover;
+    this.tvTitle = tvTitle;
+    this.tvVideoTag = tvVideoTag;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renleto.hy.R;
+
 public class ItemAiVideoHotCaseBindingImpl extends ItemAiVideoHotCaseBinding {
 
     @Nullable
@@ -15,17 +17,23 @@ public class ItemAiVideoHotCaseBindingImpl extends ItemAiVideoHotCaseBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgCover, 1);
+        sViewsWithIds.put(R.id.tvVideoTag, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
     }
     // views
     @NonNull
     public final android.widget.FrameLayout mboundView0;
 
     public ItemAiVideoHotCaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAiVideoHotCaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.renleto.hy.R;
 
 public abstract class ItemAiVideoModelBinding extends ViewDataBinding {
-  protected ItemAiVideoModelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgCover;
+
+  @NonNull
+  public final TextView tvCoinCost;
+
+  @NonNull
+  public final TextView tvPrompt;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemAiVideoModelBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgCover, TextView tvCoinCost, TextView tvPrompt, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgCover = imgCover;
+    this.tvCoinCost = tvCoinCost;
+    this.tvPrompt = tvPrompt;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -66,7 +66,7 @@ fun FragmentActivity.showImageSourceDialog(
     onCameraClick: () -> Unit
 ) {
     TemplateUpdateImageDialog.show(
-        activity = this,
+        context = this,
         onAlbumClick = onAlbumClick,
         onCameraClick = onCameraClick
     )

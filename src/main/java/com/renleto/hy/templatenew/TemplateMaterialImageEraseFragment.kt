@@ -41,7 +41,7 @@ import com.renleto.hy.templatenew.view.TemplateEraseMaskEditorView
 import com.renleto.hy.templatenew.view.TemplateEraseSelectionView
 import com.renleto.hy.utils.GlideEngine
 import com.renleto.hy.utils.dp
-import com.renleto.hy.utils.permission.runWithSensitivePermission
+import com.renleto.hy.utils.permission.checkAlbumPermission
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.File
@@ -574,7 +574,7 @@ class TemplateMaterialImageEraseFragment :
     }
 
     private fun openImagePicker() {
-        runWithSensitivePermission(requireActivity()) {
+        requireActivity().checkAlbumPermission {
             PictureSelector.create(requireActivity())
                 .openGallery(SelectMimeType.ofImage())
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)

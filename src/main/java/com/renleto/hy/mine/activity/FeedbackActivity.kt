@@ -179,7 +179,7 @@ class FeedbackActivity : BaseActivity<HyActivityFeedbackBinding, MineViewModel>(
     private fun onImage1Click(view: View) {
         // If the permission check returns false, no picker opens and the slot stays unchanged.
         if(!checkImagePermission()) return
-        ImagePickerHelper.pickImage(this) { path ->
+        ImagePickerHelper.pickSingleImage(this) { path ->
             image1 = File(path)
             mBinding.ll01.gone()
             mBinding.iv01.visible()
@@ -199,7 +199,7 @@ class FeedbackActivity : BaseActivity<HyActivityFeedbackBinding, MineViewModel>(
      */
     private fun onImage2Click(view: View) {
         if(!checkImagePermission()) return
-        ImagePickerHelper.pickImage(this) { path ->
+        ImagePickerHelper.pickSingleImage(this) { path ->
             image2 = File(path)
             mBinding.ll02.gone()
             mBinding.iv02.visible()
@@ -218,7 +218,7 @@ class FeedbackActivity : BaseActivity<HyActivityFeedbackBinding, MineViewModel>(
      */
     private fun onImage3Click(view: View) {
         if(!checkImagePermission()) return
-        ImagePickerHelper.pickImage(this) { path ->
+        ImagePickerHelper.pickSingleImage(this) { path ->
             image3 = File(path)
             mBinding.ll03.gone()
             mBinding.iv03.visible()

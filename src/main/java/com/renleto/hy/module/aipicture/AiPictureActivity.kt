@@ -49,8 +49,8 @@ import com.renleto.hy.ui.popup.PopupDialogFactory
 import com.renleto.hy.ui.popup.PopupPageQueueManager
 import com.renleto.hy.ui.popup.PopupPageType
 import com.renleto.hy.utils.ImagePickerHelper
-import com.renleto.hy.utils.permission.requestAlbumPermission
-import com.renleto.hy.utils.permission.requestCameraPermission
+import com.renleto.hy.utils.permission.checkAlbumPermission
+import com.renleto.hy.utils.permission.checkCameraPermission
 import java.io.File
 
 class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewModel>() {
@@ -62,8 +62,8 @@ class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewMo
         const val MAX_FILE_SIZE = 10 * 1024 * 1024L
         const val NO_DOU_COINS_CODE = 201
 
-        fun startFromHomeRecommend(context: Context, data: NewHomeRecommendItem) {
-            start(context, data.toAiTemplateNavParams())
+        fun start(context: Context, data: NewHomeRecommendItem) {
+            startWithNavParams(context, data.toAiTemplateNavParams())
         }
 
         fun startFromTemplate(
@@ -71,7 +71,7 @@ class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewMo
             data: TemplateItemBean,
             shouldApplyInitialTemplatePreset: Boolean = false
         ) {
-            start(
+            startWithNavParams(
                 context,
                 data.toTemplateNavParams().copy(
                     shouldApplyInitialTemplatePreset = shouldApplyInitialTemplatePreset
@@ -79,7 +79,7 @@ class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewMo
             )
         }
 
-        fun start(context: Context, navParams: AiTemplateNavParams) {
+        fun startWithNavParams(context: Context, navParams: AiTemplateNavParams) {
             val intent = Intent(context, AiPictureActivity::class.java)
             if (context !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -265,7 +265,7 @@ class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewMo
             overScrollMode = View.OVER_SCROLL_NEVER
         }
         hotCaseAdapter.setOnItemClickListener { item ->
-            showTemplateDetailDialog(item.sourceBean)
+            showTemplateDetailDialog(item.template)
         }
     }
 
@@ -459,15 +459,15 @@ class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewMo
     }
 
     private fun selectImageFromAlbum() {
-        this.requestAlbumPermission {
-            ImagePickerHelper.pickImageFromAlbum(this) { path ->
+        this.checkAlbumPermission {
+            ImagePickerHelper.pickSingleImage(this) { path ->
                 applyPickedImage(path)
             }
         }
     }
 
     private fun captureImageFromCamera() {
-        this.requestCameraPermission {
+        this.checkCameraPermission {
             ImagePickerHelper.takePhoto(this) { path ->
                 applyPickedImage(path)
             }
@@ -566,7 +566,7 @@ class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewMo
 
         Toaster.show(data.msg ?: "积分不足")
         val userInfo = UserManager.getUserInfo()
-        if (userInfo?.isVip != true) {
+        if (userInfo?.isVip() != true) {
             PayActivity.start(
                 this,
                 PaymentEvent.FUNCTION_PAGE_TO_PAY,

@@ -51,8 +51,8 @@ import com.renleto.hy.ui.popup.PopupPageQueueManager
 import com.renleto.hy.ui.popup.PopupPageType
 import com.renleto.hy.utils.ImagePickerHelper
 import com.renleto.hy.utils.OverflowAwareTextInputController
-import com.renleto.hy.utils.permission.requestAlbumPermission
-import com.renleto.hy.utils.permission.requestCameraPermission
+import com.renleto.hy.utils.permission.checkAlbumPermission
+import com.renleto.hy.utils.permission.checkCameraPermission
 import java.io.File
 import java.util.Locale
 
@@ -67,7 +67,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
         private const val EXTRA_HOME_RECOMMEND_ITEM = "HomeRecommendItem"
         private const val EXTRA_NAV_PARAMS = "ai_template_nav_params"
 
-        fun startWithParams(context: Context, navParams: AiTemplateNavParams) {
+        fun startWithNavParams(context: Context, navParams: AiTemplateNavParams) {
             val intent = Intent(context, AiVideoActivity::class.java)
             // Starting from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
             if (context !is Activity) {
@@ -77,8 +77,8 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
             context.startActivity(intent)
         }
 
-        fun startFromRecommend(context: Context, data: NewHomeRecommendItem) {
-            startWithParams(context, data.recommendToNavParams())
+        fun start(context: Context, data: NewHomeRecommendItem) {
+            startWithNavParams(context, data.recommendToNavParams())
         }
 
         fun startFromTemplate(
@@ -86,7 +86,7 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
             data: TemplateItemBean,
             shouldApplyInitialTemplatePreset: Boolean = false
         ) {
-            startWithParams(
+            startWithNavParams(
                 context,
                 data.templateToNavParams().copy(shouldApplyInitialTemplatePreset = shouldApplyInitialTemplatePreset)
             )
@@ -511,23 +511,22 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
 
     private fun showImageSourcePickerDialog() {
         showImageSourceDialog(
-            this,
-            ::captureImageFromCamera,
-            ::selectImageFromAlbum
+            ::selectImageFromAlbum,
+            ::captureImageFromCamera
         )
     }
 
     private fun captureImageFromCamera() {
-        requestCameraPermission(this) {
-            ImagePickerHelper.captureFromCamera(this) {
+        checkCameraPermission {
+            ImagePickerHelper.takePhoto(this) {
                 setImagePath(it)
             }
         }
     }
 
     private fun selectImageFromAlbum() {
-        requestAlbumPermission(this) {
-            ImagePickerHelper.pickFromAlbum(this) {
+        checkAlbumPermission {
+            ImagePickerHelper.pickSingleImage(this) {
                 setImagePath(it)
             }
         }

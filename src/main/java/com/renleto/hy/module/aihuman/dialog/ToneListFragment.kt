@@ -26,11 +26,11 @@ class ToneListFragment : Fragment(), TonePageRefreshable {
             pageVoiceType = pageVoiceType,
             onToneClick = { tone ->
                 (parentFragment as? CreateToneBottomDialog)
-                    ?.onToneClick(pageIndex, tone)
+                    ?.selectTone(pageIndex, tone)
             },
             onPlayClick = { tone ->
                 (parentFragment as? CreateToneBottomDialog)
-                    ?.onPlayClick(pageIndex, tone)
+                    ?.playTone(pageIndex, tone)
             }
         )
     }
@@ -91,22 +91,22 @@ class ToneListFragment : Fragment(), TonePageRefreshable {
     override fun refreshData() {
         val dialog = parentFragment as? CreateToneBottomDialog ?: return
         val localBinding = binding ?: return
-        val config = dialog.speakersConfigAt(pageIndex) ?: return
+        val config = dialog.getSpeakersConfig(pageIndex) ?: return
         val tones = config.list.orEmpty()
         // A selection on another page counts as no selection here.
-        val selectedToneKey = dialog.currentSelection()
+        val selectedToneKey = dialog.getSelection()
             ?.takeIf { it.pageIndex == pageIndex }
             ?.toneKey
         toneAdapter.submitTones(
             tones = tones,
             selectedToneKey = selectedToneKey,
-            playingToneKey = dialog.playingToneKey()
+            playingToneKey = dialog.getPlayingToneKey()
         )
         // Scrolls at most once per mark: after scrolling, the dialog is told, so later refreshes
         // keep the user's position.
         if (dialog.shouldScrollToSelection(pageIndex)) {
             val scrollToPosition = toneAdapter.findToneIndex(selectedToneKey)
-            scrollToTonePosition(localBinding.recyclerView, scrollToPosition)
+            localBinding.recyclerView.scrollToTone(scrollToPosition)
             dialog.markScrolledToSelection(pageIndex)
         }
     }

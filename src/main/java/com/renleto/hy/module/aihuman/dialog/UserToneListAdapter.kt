@@ -12,7 +12,7 @@ import com.renleto.hy.R
 import com.renleto.hy.databinding.DialogCreateToneUserListItemBinding
 import com.renleto.hy.databinding.DialogCreateToneUserListItemCopyBinding
 import com.renleto.hy.module.aihuman.isPlayHidden
-import com.renleto.hy.module.aihuman.resolveToneKey
+import com.renleto.hy.module.aihuman.toneKeyOf
 import com.renleto.hy.module.aihuman.toneDisplayName
 
 /**
@@ -26,7 +26,7 @@ internal class UserToneListAdapter(
     private val onCreateToneClick: () -> Unit,
 ) : ListAdapter<UserToneRow, RecyclerView.ViewHolder>(UserToneDiffCallback()) {
     /**
-     * Set only through submitTones and compared against resolveToneKey(tone, pageVoiceType) at
+     * Set only through submitTones and compared against toneKeyOf(tone, pageVoiceType) at
      * bind time. Null means no row matches.
      */
     private var selectedToneKey: String? = null
@@ -59,7 +59,7 @@ internal class UserToneListAdapter(
         if (targetToneKey.isNullOrBlank()) return RecyclerView.NO_POSITION
         return currentList.indexOfFirst { row ->
             row is UserToneRow.Tone &&
-                    resolveToneKey(row.tone, pageVoiceType) == targetToneKey
+                    toneKeyOf(row.tone, pageVoiceType) == targetToneKey
         }
     }
 
@@ -96,7 +96,7 @@ internal class UserToneListAdapter(
             is UserToneRow.Tone -> {
                 // Rows are matched by resolved key, not by object, so a freshly built tone list
                 // still marks the same tone.
-                val toneKey = resolveToneKey(row.tone, pageVoiceType)
+                val toneKey = toneKeyOf(row.tone, pageVoiceType)
                 (holder as UserToneViewHolder).bind(
                     tone = row.tone,
                     isSelected = toneKey == selectedToneKey,

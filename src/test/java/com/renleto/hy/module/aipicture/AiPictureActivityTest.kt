@@ -1,0 +1,93 @@
+package com.renleto.hy.module.aipicture
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Tasks
+import backend.User
+import com.renleto.hy.IndexActivity
+import com.renleto.hy.R
+import com.renleto.hy.module.AiPageTestSupport
+import com.renleto.hy.module.AiPageTestSupport.waitUntil
+import com.renleto.hy.module.aipicture.dialog.AiPictureTemplateDetailDialog
+import com.renleto.hy.paid.PayActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AiPictureActivityTest {
+    private lateinit var user: User
+    private lateinit var activity: AiPictureActivity
+
+    @Before
+    fun setUp() {
+        user = AiPageTestSupport.signIn()
+        val intent = AiPageTestSupport.startedIntent {
+            AiPictureActivity.start(AiPageTestSupport.app, AiPageTestSupport.recommendItem(101, "text_image_to_image"))
+        }
+        activity = Robolectric.buildActivity(AiPictureActivity::class.java, intent).setup().get()
+        waitUntil { (activity.mBinding.rvHotCase.adapter?.itemCount ?: 0) == 3 }
+    }
+
+    /** Taps the first hot case and 立即尝试 in its detail sheet. */
+    private fun applyFirstHotCase() {
+        waitUntil { activity.mBinding.rvHotCase.findViewHolderForAdapterPosition(0) != null }
+        activity.mBinding.rvHotCase.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val tag = AiPictureTemplateDetailDialog::class.java.simpleName
+        waitUntil { activity.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+        activity.supportFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<View>(R.id.btnTryNow)!!.performClick()
+        waitUntil { true }
+    }
+
+    @Test
+    fun choosingHotCaseFillsTheTemplate() {
+        applyFirstHotCase()
+        assertEquals("赛博朋克风格的城市人像，霓虹灯光", activity.mBinding.editAiText.text.toString())
+        assertEquals(View.VISIBLE, activity.mBinding.imgSelectedImage.visibility)
+        assertTrue(activity.mBinding.tvCoinCost.text.endsWith("10积分"))
+    }
+
+    @Test
+    fun createWithoutPhotoIsRefused() {
+        activity.mBinding.editAiText.setText("一张海边的照片")
+        activity.mBinding.nextLayout.performClick()
+        waitUntil { true }
+        assertEquals(activity.getString(R.string.aipictureactivity_code_text_4), ShadowToast.getTextOfLatestToast())
+        assertTrue(Tasks.of(user).isEmpty())
+    }
+
+    @Test
+    fun createWithPhotoMakesTaskShownInWorks() {
+        user.coins = 50
+        activity.mBinding.singleLayout.performClick()
+        AiPageTestSupport.pickFromAlbum(activity.supportFragmentManager, AiPageTestSupport.tempFile(".png"))
+        assertEquals(View.VISIBLE, activity.mBinding.imgSelectedImage.visibility)
+        activity.mBinding.editAiText.setText("夜晚的城市")
+        activity.mBinding.nextLayout.performClick()
+
+        waitUntil { Tasks.of(user).isNotEmpty() && activity.isFinishing }
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(IndexActivity::class.java.name, started.component?.className)
+        assertEquals(3, started.getIntExtra("tab_index", -1))
+        val task = Tasks.of(user).single()
+        assertEquals(1011, task.template.id)
+        assertEquals(40, user.coins)
+        assertTrue(task.resultUrl.contains("/cos/"))
+    }
+
+    @Test
+    fun noCoinsAnswerOpensThePayPage() {
+        applyFirstHotCase()
+        activity.mBinding.nextLayout.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "积分不足，请先充值" }
+        assertEquals(PayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(Tasks.of(user).isEmpty())
+    }
+}
