@@ -24,6 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import java.util.UUID
 
 /** Shared steps of the AI page tests: a signed-in visitor, waiting for the backend, picking files. */
@@ -47,11 +48,14 @@ object AiPageTestSupport {
         return Backend.store.visitor(deviceId)
     }
 
-    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    /**
+     * Runs the main looper, a frame at a time so that layout passes run, until the condition holds
+     * (network answers arrive on other threads).
+     */
     fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("condition not met in time")
             Thread.sleep(20)
