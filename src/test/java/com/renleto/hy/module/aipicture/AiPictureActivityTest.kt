@@ -1,8 +1,8 @@
 package com.renleto.hy.module.aipicture
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import backend.Tasks
 import backend.User
 import com.renleto.hy.IndexActivity
@@ -80,6 +80,26 @@ class AiPictureActivityTest {
         assertEquals(1011, task.template.id)
         assertEquals(40, user.coins)
         assertTrue(task.resultUrl.contains("/cos/"))
+    }
+
+    @Test
+    fun albumWithoutPermissionExplainsThenAsksTheSystem() {
+        shadowOf(AiPageTestSupport.app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        activity.mBinding.singleLayout.performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("TemplateUpdateImageDialog")?.view != null }
+        activity.supportFragmentManager.findFragmentByTag("TemplateUpdateImageDialog")!!.requireView()
+            .findViewById<View>(R.id.tvOpenAlbum)!!.performClick()
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("PermissionDialog")?.view != null }
+        activity.supportFragmentManager.findFragmentByTag("PermissionDialog")!!.requireView()
+            .findViewById<View>(R.id.tvOpen)!!.performClick()
+
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), request.requestedPermissions.toList())
+        shadowOf(AiPageTestSupport.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        AiPageTestSupport.allowSelectorOpen()
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        AiPageTestSupport.chooseInSelector(AiPageTestSupport.tempFile(".png"))
+        assertEquals(View.VISIBLE, activity.mBinding.imgSelectedImage.visibility)
     }
 
     @Test
