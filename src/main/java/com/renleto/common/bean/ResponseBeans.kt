@@ -11,7 +11,6 @@ class Category
 class CategoryTab
 class CherryPickBean
 class ConverPhoto
-class CreateUserAudioResult
 class DarkBannerBean
 class FaceMovie
 class FaceMovieStatus
@@ -30,13 +29,10 @@ class RightsBindMobile
 class RightsExchangeBaseBean
 class SendIdCardBean
 class ShareConfig
-class SloganTextResponse
 class SuningOrderBean
 class SuningProtocolBean
 class TemplateDataBean
-class TemplateTime
 class UserGignStatusBean
-class UserSpeakersData
 class VideoData
 class VideoEditUploadResponse
 class VideoListBean
