@@ -27,10 +27,17 @@ object Backend {
     private var server: HttpServer? = null
     private var baseUrl: String? = null
 
-    /** Starts the server once (127.0.0.1, a free port) and returns its base URL, ending in "/". */
+    /**
+     * Starts the server once (127.0.0.1, a free port) and returns its base URL, ending in "/".
+     * Each call points the COS stand-in at this server: the property is the JVM's, and a test
+     * sandbox of other settings has its own Backend.
+     */
     @Synchronized
     fun start(): String {
-        baseUrl?.let { return it }
+        baseUrl?.let {
+            System.setProperty(COS_ENDPOINT_PROPERTY, it + "cos/")
+            return it
+        }
         val router = Router()
         modules.forEach { it(router) }
         val created = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)

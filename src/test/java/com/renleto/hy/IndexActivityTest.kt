@@ -28,7 +28,8 @@ class IndexActivityTest {
         ).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val index = controller.get()
-        fun shown(): Fragment = index.supportFragmentManager.fragments.single { it.isVisible }
+        // The tab in the content frame (a tab's marketing popup is a dialog beside it).
+        fun shown(): Fragment = index.supportFragmentManager.fragments.single { it.isVisible && it.id == R.id.flIndexContent }
         assertTrue(shown() is DianboMineFragment)
 
         controller.newIntent(Intent(app, IndexActivity::class.java).putExtra("tab_index", 0))

@@ -57,7 +57,9 @@ class DianboHomeFragmentTest {
             fragment.mBinding.staticRecyclerView.titles(R.id.tvTitle)
         )
         // The home page's marketing popup from the backend is queued and shown.
-        val popup = fragment.parentFragmentManager.fragments.filterIsInstance<MarketingPopupDialog>().single()
+        fun popups() = fragment.parentFragmentManager.fragments.filterIsInstance<MarketingPopupDialog>()
+        waitFor("home popup") { popups().isNotEmpty() }
+        val popup = popups().single()
         assertEquals("新人福利", popup.popup.title)
     }
 

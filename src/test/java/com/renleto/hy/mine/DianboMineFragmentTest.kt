@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import backend.Catalogue
 import backend.Tasks
+import com.pelberio.lib.numberauth.AliNumberAuthManager
 import com.renleto.hy.R
 import com.renleto.hy.login.LoginNewActivity
 import com.renleto.hy.mine.MineTestSupport.pass
@@ -96,9 +97,12 @@ class DianboMineFragmentTest {
     fun visitorAvatarGoesToLoginAndOpenVipToPayWithUserCenter() {
         MineTestSupport.visitor()
         withMineTab { activity, fragment ->
+            AliNumberAuthManager.init(activity.application) // as the splash does
             val root = fragment.requireView()
             waitUntil("header") { root.text(R.id.tvUserName) == activity.getString(R.string.fragment_mine_dianbo_text_1) }
             root.findViewById<View>(R.id.imgUserAvatar).performClick()
+            // One-key login is tried first; the SDK's answer (no number here) comes on the main looper.
+            MineTestSupport.idle()
             assertEquals(LoginNewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
             root.findViewById<View>(R.id.imgOpenVipBg).performClick()

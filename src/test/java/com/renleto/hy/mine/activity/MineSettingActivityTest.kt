@@ -61,7 +61,7 @@ class MineSettingActivityTest {
         for (installed in listOf("0.0.0", server.version!!)) {
             shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = installed
             val activity = Robolectric.buildActivity(MineSettingActivity::class.java).setup().get()
-            waitUntil("version") { activity.findViewById<TextView>(R.id.tv_version).text == "v" + server.currVersion }
+            waitUntil("version") { activity.findViewById<TextView>(R.id.tv_version).text == "v$installed" }
             MineTestSupport.pass()
             activity.findViewById<View>(R.id.versionLayout).performClick()
             MineTestSupport.idle()

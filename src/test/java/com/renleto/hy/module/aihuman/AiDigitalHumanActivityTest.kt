@@ -70,13 +70,14 @@ class AiDigitalHumanActivityTest {
         // The current (default) voice is on the user's page, which opens first.
         dialog.requireView().findViewById<ViewPager2>(R.id.viewPager)!!.currentItem = 0
         val page = { pageView(dialog, 0) }
-        var rows = rowsOf(page, 3)
+        val rows = rowsOf(page, 3)
         assertEquals(listOf("温柔女声", "沉稳男声", "活泼少女"), rows.map { it.findViewById<TextView>(R.id.tvName)!!.text.toString() })
 
         rows[1].findViewById<View>(R.id.tvSelect)!!.performClick()
-        waitUntil { true }
-        rows = rowsOf(page, 3)
-        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), rows.map { it.findViewById<View>(R.id.tvSelected)!!.visibility })
+        // The list is diffed off the main thread before the rows are bound again.
+        fun selectedMarks() = rowsOf(page, 3).map { it.findViewById<View>(R.id.tvSelected)!!.visibility }
+        waitUntil { selectedMarks() != listOf(View.GONE, View.GONE, View.GONE) }
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), selectedMarks())
 
         dialog.requireView().findViewById<View>(R.id.tvConfirm)!!.performClick()
         waitUntil { true }

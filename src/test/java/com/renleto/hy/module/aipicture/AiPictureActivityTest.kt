@@ -5,12 +5,14 @@ import android.content.pm.PackageManager
 import android.view.View
 import backend.Tasks
 import backend.User
+import com.renleto.common.bean.PopupConfig
 import com.renleto.hy.IndexActivity
 import com.renleto.hy.R
 import com.renleto.hy.module.AiPageTestSupport
 import com.renleto.hy.module.AiPageTestSupport.waitUntil
 import com.renleto.hy.module.aipicture.dialog.AiPictureTemplateDetailDialog
 import com.renleto.hy.paid.PayActivity
+import com.renleto.hy.ui.popup.MarketingPopupDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -106,6 +108,11 @@ class AiPictureActivityTest {
     fun noCoinsAnswerOpensThePayPage() {
         applyFirstHotCase()
         activity.mBinding.nextLayout.performClick()
+        // The page's no_coins popup from the backend comes first; closing it goes on.
+        fun popup() = activity.supportFragmentManager.fragments.filterIsInstance<MarketingPopupDialog>().singleOrNull()
+        waitUntil { popup()?.view != null }
+        assertEquals(PopupConfig.TRIGGER_NO_COINS, popup()!!.popup.trigger)
+        popup()!!.requireView().findViewById<View>(android.R.id.button1).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "积分不足，请先充值" }
         assertEquals(PayActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(Tasks.of(user).isEmpty())
