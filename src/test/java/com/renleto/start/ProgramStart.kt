@@ -8,10 +8,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import com.renleto.common.Constants
 import com.renleto.hy.IndexActivity
 import com.renleto.hy.loading.AILoadingActivity
+import com.renleto.hy.utils.WxLoginHelper
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.WeChatApp
 import java.io.File
 import java.time.Duration
 
@@ -50,6 +54,8 @@ class ProgramStart {
         println("Backend replacement: $baseUrl")
 
         val app = RuntimeEnvironment.getApplication()
+        // The device has WeChat: its stand-in, as the login tests install it.
+        WxLoginHelper.api = WeChatApp(app)
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var last: Activity? = null
         var number = 0
@@ -91,9 +97,21 @@ class ProgramStart {
         val root = activity.window.decorView
         println("[$number] ${activity.javaClass.name}")
         visibleTexts(root).forEach { println("    \"$it\"") }
+        // A dialog (such as a page's marketing popup) is a window of its own, over the page.
+        val dialogs = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+            .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
+        dialogs.forEach { dialog -> println("    dialog:"); visibleTexts(dialog).forEach { println("        \"$it\"") } }
         if (root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            root.draw(canvas)
+            dialogs.filter { it.width > 0 }.forEach { dialog ->
+                canvas.drawColor(DIM_BEHIND_DIALOG)
+                canvas.save()
+                canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
+                dialog.draw(canvas)
+                canvas.restore()
+            }
             val file = File(screens, "%02d-%s.png".format(number, activity.javaClass.simpleName))
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("    screenshot: ${file.path}")
@@ -110,5 +128,6 @@ class ProgramStart {
     private companion object {
         const val MAX_SCREENS = 8
         const val SCREEN_WAIT_MS = 10_000L
+        const val DIM_BEHIND_DIALOG = 0x99000000.toInt()
     }
 }
