@@ -46,13 +46,13 @@ fun loginRoutes(router: Router) {
     router.post("v1/user/userPhoneLogin") { req ->
         val mobile = mobileParam(req)
         if (!Sms.take(mobile, req.param("code")?.trim())) throw ApiError(400, "验证码错误或已过期")
-        Backend.store.userByMobile(mobile).toJson()
+        Backend.store.login(req.user, Backend.store.userByMobile(mobile)).toJson()
     }
 
     router.post("v1/user/wxlogin") { req ->
         val code = req.param("code")?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "code 不能为空")
         val openid = wxOpenid(code)?.takeIf { usedWxCodes.add(code) } ?: throw ApiError(400, "微信授权码无效或已过期")
-        Backend.store.userByOpenid(openid).toJson()
+        Backend.store.login(req.user, Backend.store.userByOpenid(openid)).toJson()
     }
 }
 

@@ -103,7 +103,7 @@ fun mineRoutes(router: Router) {
     }
 
     router.post("v1/user/logout") { req ->
-        req.requireUser()
+        Backend.store.logout(req.requireUser())
         null
     }
 

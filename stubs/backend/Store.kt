@@ -52,10 +52,30 @@ class Store {
     /** Keyed by "{bucket}.cos.{region}.myqcloud.com/{key}". */
     val objects = ConcurrentHashMap<String, StoredObject>()
 
+    /** The account that each device logged in to from its visitor account, until it logs out. */
+    private val deviceLogins = mutableMapOf<String, User>()
+
     /** The visitor account of a device, created on its first visit. */
     @Synchronized
     fun visitor(deviceId: String): User =
         users.firstOrNull { it.deviceId == deviceId && it.isVisitor } ?: newUser().also { it.deviceId = deviceId }
+
+    /** The account a device is on: the one it logged in to, else its visitor account. */
+    @Synchronized
+    fun deviceAccount(deviceId: String): User = deviceLogins[deviceId] ?: visitor(deviceId)
+
+    /** A login made with [from]'s token: a visitor's device moves to [user]. Returns [user]. */
+    @Synchronized
+    fun login(from: User?, user: User): User {
+        from?.takeIf { it.isVisitor }?.deviceId?.let { deviceLogins[it] = user }
+        return user
+    }
+
+    /** The devices on [user] go back to their visitor accounts (one token an account: all of them). */
+    @Synchronized
+    fun logout(user: User) {
+        deviceLogins.values.removeAll { it === user }
+    }
 
     /** The account of a phone number, created on its first login. */
     @Synchronized
@@ -72,6 +92,7 @@ class Store {
 
     @Synchronized
     fun remove(user: User) {
+        logout(user)
         users -= user
     }
 

@@ -1,7 +1,7 @@
-// Backend replacement: sign-in endpoints. Visitor login keeps one account per device
-// ({"device_id"}); one-key login ({"access_token"}) reads the number from the token that the
-// one-key login stand-in (com.mobile.auth.gatewayauth) issues: "pnvs." + Base64url("number:millis"),
-// valid for ten minutes.
+// Backend replacement: sign-in endpoints. Visitor login ({"device_id"}) gives the account that
+// the device is on: its visitor account, or the one it logged in to since. One-key login
+// ({"access_token"}) reads the number from the token that the one-key login stand-in
+// (com.mobile.auth.gatewayauth) issues: "pnvs." + Base64url("number:millis"), valid for ten minutes.
 package backend
 
 import java.nio.charset.StandardCharsets
@@ -12,13 +12,13 @@ private const val ONE_KEY_TOKEN_TTL_MS = 10 * 60 * 1000L
 fun userRoutes(router: Router) {
     router.post("v1/user/visitor") { req ->
         val deviceId = req.param("device_id")?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "device_id 不能为空")
-        Backend.store.visitor(deviceId).toJson()
+        Backend.store.deviceAccount(deviceId).toJson()
     }
 
     router.post("v1/user/aliLoginByAccessToken") { req ->
         val token = req.param("access_token")?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "access_token 不能为空")
         val mobile = oneKeyNumber(token) ?: throw ApiError(400, "一键登录凭证无效或已过期")
-        Backend.store.userByMobile(mobile).toJson()
+        Backend.store.login(req.user, Backend.store.userByMobile(mobile)).toJson()
     }
 }
 
