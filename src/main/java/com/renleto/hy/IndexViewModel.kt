@@ -8,10 +8,8 @@ import com.renleto.common.bean.GSBaseResponse
 import com.renleto.common.bean.RetentionConfBean
 import com.renleto.common.magager.UserManager
 import com.renleto.common.network.RetrofitManager
+import com.renleto.common.network.jsonBody
 import kotlinx.coroutines.CancellationException
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 
 /**
  * 主页面（IndexActivity）的 ViewModel，各 Tab 通过 activity 取得。
@@ -32,8 +30,7 @@ class IndexViewModel : ViewModel() {
 
         /** 请求挽留配置并发布到 retention；失败时返回 null，已有的数据保留 */
         suspend fun requestRetentionConf(): GSBaseResponse<RetentionConfBean>? {
-            val body = JSONObject().put("user_id", UserManager.getUserId().orEmpty()).toString()
-                .toRequestBody("application/json;charset=UTF-8".toMediaType())
+            val body = jsonBody("user_id" to UserManager.getUserId().orEmpty())
             return try {
                 val response = RetrofitManager.apiService().getRetentionConf(body)
                 if (response.isSuccess()) {

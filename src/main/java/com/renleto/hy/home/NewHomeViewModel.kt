@@ -1,18 +1,14 @@
 package com.renleto.hy.home
 
-import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.renleto.common.bean.GSBaseResponse
 import com.renleto.common.bean.NewHomeData
 import com.renleto.common.bean.PopupConfig
 import com.renleto.common.magager.UserManager
-import com.renleto.common.network.ApiService
-import com.renleto.common.network.RetrofitManager
+import com.renleto.common.network.request
 import com.renleto.hy.IndexViewModel
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -36,24 +32,8 @@ class NewHomeViewModel : ViewModel() {
 
     /** 某页的营销弹窗配置；失败时回调空列表 */
     fun getPopupConfig(pageType: Int, callback: (List<PopupConfig>) -> Unit) {
-        request({ getPopupConfigs(pageType, UserManager.getUserId().orEmpty()) }) { callback(it.orEmpty()) }
-    }
-
-    private fun <T> request(call: suspend ApiService.() -> GSBaseResponse<T>, onResult: (T?) -> Unit) {
-        viewModelScope.launch {
-            val response = try {
-                RetrofitManager.apiService().call()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.w(TAG, "request failed", e)
-                null
-            }
-            onResult(response?.takeIf { it.isSuccess() }?.data)
+        request({ getPopupConfigs(pageType, UserManager.getUserId().orEmpty()) }, onError = { callback(emptyList()) }) {
+            callback(it.orEmpty())
         }
-    }
-
-    private companion object {
-        const val TAG = "NewHomeViewModel"
     }
 }

@@ -17,15 +17,12 @@ import com.renleto.common.magager.PayListCache
 import com.renleto.common.magager.UserManager
 import com.renleto.common.network.ApiService
 import com.renleto.common.network.RetrofitManager
+import com.renleto.common.network.jsonBody
 import com.renleto.common.utils.GetChannelUtils
 import com.renleto.common.utils.UtilsApp
 import com.renleto.hy.IndexViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 
 /**
  * 启动页数据：游客登录、首页与应用配置、版本、用户信息、支付配置与付费引导状态、Banner、弹窗，
@@ -70,7 +67,7 @@ class AILoadingViewModel : ViewModel() {
     /** 游客登录（oaid、设备 ID），成功后保存用户并记下游客的设备 ID、用户 ID 与 token */
     fun loginAsVisitor(oaid: String?, did: String) {
         viewModelScope.launch {
-            val user = call("visitor") { visitorLogin(json("device_id" to did, "oaid" to oaid)) }?.data
+            val user = call("visitor") { visitorLogin(jsonBody("device_id" to did, "oaid" to oaid)) }?.data
                 ?: return@launch
             UserManager.saveUserInfo(user)
             AppMkHelper.put(UserMKHelper.visitorDeviceIdKey(), did)
@@ -82,13 +79,13 @@ class AILoadingViewModel : ViewModel() {
 
     fun requestHomeConfig() {
         viewModelScope.launch {
-            call("homeConfig") { getHomeConfig(json("user_id" to UserManager.getUserId(), "channel" to GetChannelUtils.getChannel())) }
+            call("homeConfig") { getHomeConfig(jsonBody("user_id" to UserManager.getUserId(), "channel" to GetChannelUtils.getChannel())) }
         }
     }
 
     /** 应用配置与版本检查；版本结果存入 UserManager */
     fun requestAppInfo() {
-        val appInfo = json("version" to UtilsApp.getVersionName(), "channel" to GetChannelUtils.getChannel())
+        val appInfo = jsonBody("version" to UtilsApp.getVersionName(), "channel" to GetChannelUtils.getChannel())
         viewModelScope.launch {
             call("appConfig") { getAppConfig(appInfo) }
         }
@@ -141,21 +138,15 @@ class AILoadingViewModel : ViewModel() {
     /** 上报广告展示的 eCPM */
     fun reportAdEcpm(adType: String, ecpm: String) {
         viewModelScope.launch {
-            call("ecpm") { createEcpmRecord(json("ad_type" to adType, "ecpm" to ecpm)) }
+            call("ecpm") { createEcpmRecord(jsonBody("ad_type" to adType, "ecpm" to ecpm)) }
         }
     }
 
     /** 上报热云归因结果 */
     fun uploadAttribution(oaid: String, attribution: String) {
         viewModelScope.launch {
-            call("solarRegister") { solarRegister(json("oaid" to oaid, "attribution" to attribution)) }
+            call("solarRegister") { solarRegister(jsonBody("oaid" to oaid, "attribution" to attribution)) }
         }
-    }
-
-    private fun json(vararg pairs: Pair<String, Any?>): RequestBody {
-        val body = JSONObject()
-        pairs.forEach { (key, value) -> body.put(key, value ?: "") }
-        return body.toString().toRequestBody("application/json;charset=UTF-8".toMediaType())
     }
 
     /** 成功的响应；失败或异常时记录日志并返回 null */

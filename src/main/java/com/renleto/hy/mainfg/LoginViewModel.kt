@@ -6,19 +6,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.gcwl.common.utlis.AppMkHelper
 import com.gcwl.common.utlis.UserMKHelper
-import com.google.gson.Gson
 import com.renleto.common.bean.GSBaseResponse
 import com.renleto.common.bean.UserInfoBean
 import com.renleto.common.magager.UserManager
 import com.renleto.common.network.RetrofitManager
+import com.renleto.common.network.jsonBody
 import com.renleto.common.utils.AppSystemInfo
 import com.renleto.common.utils.UtilsApp
 import com.renleto.hy.IndexViewModel
 import com.renleto.hy.R
 import kotlinx.coroutines.launch
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * 登录（微信、手机号验证码、一键登录）：成功后保存用户并清除游客标记，再通过 userInfoData 通知页面。
@@ -34,18 +31,18 @@ class LoginViewModel : ViewModel() {
     fun userInfoData(): LiveData<UserInfoBean?> = userInfo
 
     fun loginByWechat(code: String, onError: (String) -> Unit) =
-        login(onError) { api().wxLogin(body("code" to code)) }
+        login(onError) { api().wxLogin(jsonBody("code" to code)) }
 
     fun loginByPhone(mobile: String, code: String, onError: (String) -> Unit) =
-        login(onError) { api().phoneLogin(body("mobile" to mobile, "code" to code)) }
+        login(onError) { api().phoneLogin(jsonBody("mobile" to mobile, "code" to code)) }
 
     /** 一键登录的 token 换取用户 */
     fun loginByAccessToken(token: String, onSuccess: () -> Unit, onError: (String) -> Unit) =
-        login(onError, onSuccess) { api().aliLoginByAccessToken(body("access_token" to token)) }
+        login(onError, onSuccess) { api().aliLoginByAccessToken(jsonBody("access_token" to token)) }
 
     fun sendSmsCode(mobile: String, onSent: () -> Unit, onError: (String) -> Unit) {
         viewModelScope.launch {
-            val result = runCatching { api().getSmsCode(body("mobile" to mobile)) }
+            val result = runCatching { api().getSmsCode(jsonBody("mobile" to mobile)) }
             if (result.getOrNull()?.isSuccess() == true) onSent() else onError(errorOf(result))
         }
     }
@@ -60,7 +57,7 @@ class LoginViewModel : ViewModel() {
      */
     fun loginAsVisitor(visitorId: String?, visitorToken: String?) {
         viewModelScope.launch {
-            val body = body("device_id" to AppSystemInfo.getDeviceId(), "visitor_id" to visitorId, "visitor_token" to visitorToken)
+            val body = jsonBody("device_id" to AppSystemInfo.getDeviceId(), "visitor_id" to visitorId, "visitor_token" to visitorToken)
             runCatching { api().visitorLogin(body) }.getOrNull()?.takeIf { it.isSuccess() }?.data?.let { visitor ->
                 AppMkHelper.put(UserMKHelper.visitorIdKey(), visitor.id?.toString().orEmpty())
                 AppMkHelper.put(AppMkHelper.visitorTokenKey(), visitor.token.orEmpty())
@@ -93,7 +90,4 @@ class LoginViewModel : ViewModel() {
 
     private fun errorOf(result: Result<GSBaseResponse<*>>): String =
         result.getOrNull()?.message ?: UtilsApp.getApp().getString(R.string.login_failed)
-
-    private fun body(vararg pairs: Pair<String, Any?>): RequestBody =
-        Gson().toJson(mapOf(*pairs)).toRequestBody("application/json;charset=UTF-8".toMediaType())
 }

@@ -1,11 +1,9 @@
 package com.renleto.hy.mine
 
-import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.gson.Gson
 import com.renleto.common.bean.DouCoinsConfig
 import com.renleto.common.bean.GSBaseResponse
 import com.renleto.common.bean.H5VipState
@@ -26,13 +24,11 @@ import com.renleto.common.bean.TemplatesTag
 import com.renleto.common.bean.UserInfoBean
 import com.renleto.common.bean.VersionUpdateBean
 import com.renleto.common.magager.UserManager
-import com.renleto.common.network.ApiService
-import com.renleto.common.network.RetrofitManager
+import com.renleto.common.network.request
 import com.renleto.common.utils.AppSystemInfo
 import com.renleto.common.utils.GetChannelUtils
 import com.renleto.hy.IndexViewModel
 import com.renleto.common.utils.UtilsApp
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -49,7 +45,6 @@ class MineViewModel : ViewModel() {
 
     private companion object {
         const val WORKS_PAGE_SIZE = 50
-        val gson = Gson()
     }
 
     // ---------- 用户资料与会员状态：与 IndexViewModel 共用同一个 LiveData ----------
@@ -262,29 +257,8 @@ class MineViewModel : ViewModel() {
     private fun userId(): String = UserManager.getUserId().orEmpty()
 
     private fun jsonBody(vararg pairs: Pair<String, Any?>): RequestBody =
-        gson.toJson(mapOf("user_id" to userId(), *pairs)).toRequestBody("application/json;charset=UTF-8".toMediaType())
+        com.renleto.common.network.jsonBody("user_id" to userId(), *pairs)
 
     private fun textBody(text: String): RequestBody = text.toRequestBody("text/plain".toMediaType())
 
-    /**
-     * 在 viewModelScope 中调用接口：成功（status 为 SUCCESS）时 onSuccess 收到 data（可能为空），
-     * 失败或网络异常时 onError 收到服务端提示（网络异常时为 null）。回调都在主线程。
-     */
-    private fun <T> request(
-        call: suspend ApiService.() -> GSBaseResponse<T>,
-        onError: (String?) -> Unit = {},
-        onSuccess: (T?) -> Unit
-    ) {
-        viewModelScope.launch {
-            val response = try {
-                RetrofitManager.apiService().call()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.w("MineViewModel", "request failed", e)
-                null
-            }
-            if (response != null && response.isSuccess()) onSuccess(response.data) else onError(response?.message)
-        }
-    }
 }

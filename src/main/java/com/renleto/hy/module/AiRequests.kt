@@ -1,7 +1,6 @@
 package com.renleto.hy.module
 
 import android.content.Context
-import com.google.gson.Gson
 import com.pelberio.lib.cos.CosManager
 import com.renleto.common.bean.GSBaseResponse
 import com.renleto.common.bean.PopupConfig
@@ -9,9 +8,6 @@ import com.renleto.common.magager.UserManager
 import com.renleto.common.network.ApiService
 import com.renleto.common.network.RetrofitManager
 import kotlinx.coroutines.suspendCancellableCoroutine
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -20,17 +16,11 @@ class AiRequestException(val status: Int, message: String) : Exception(message)
 
 /**
  * Calls shared by the AI pages (picture, video, digital human): uploads of the user's files,
- * JSON bodies, the last-creation time of a template and the marketing popups.
+ * the last-creation time of a template and the marketing popups.
  */
 internal object AiRequests {
-    private val gson = Gson()
-
     val api: ApiService
         get() = RetrofitManager.apiService()
-
-    /** A JSON body; null values are left out. */
-    fun jsonBody(vararg fields: Pair<String, Any?>): RequestBody =
-        gson.toJson(fields.toMap()).toRequestBody("application/json; charset=utf-8".toMediaType())
 
     /** The data of a successful answer; otherwise AiRequestException with the server's message. */
     fun <T> GSBaseResponse<T>.dataOrThrow(): T {

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alipay.sdk.app.PayTask
-import com.google.gson.Gson
 import com.renleto.common.bean.GSBaseResponse
 import com.renleto.common.bean.PayBannerList
 import com.renleto.common.bean.PayList
@@ -13,6 +12,7 @@ import com.renleto.common.bean.ProductItem
 import com.renleto.common.magager.PayListCache
 import com.renleto.common.magager.UserManager
 import com.renleto.common.network.RetrofitManager
+import com.renleto.common.network.jsonBody
 import com.renleto.common.utils.UtilsApp
 import com.renleto.hy.R
 import com.renleto.hy.utils.WxLoginHelper
@@ -22,9 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.resume
 
 /**
@@ -71,7 +69,7 @@ class PayViewModel : ViewModel() {
 
     fun pay(activity: Activity, product: ProductItem, event: PaymentEvent, source: String) {
         viewModelScope.launch {
-            val order = body("product_id" to product.productId, "event" to event.name, "source" to source)
+            val order = jsonBody("product_id" to product.productId, "event" to event.name, "source" to source)
             val result = runCatching {
                 if (product.payway == PAYWAY_WECHAT) payByWechat(order) else payByAlipay(activity, order)
             }
@@ -89,7 +87,7 @@ class PayViewModel : ViewModel() {
     /** 权益绑定的手机号 */
     fun bindRightsMobile(mobile: String) {
         viewModelScope.launch {
-            bindMobileLiveData.value = runCatching { api().bindMobile(body("mobile" to mobile)) }.getOrNull()?.isSuccess() == true
+            bindMobileLiveData.value = runCatching { api().bindMobile(jsonBody("mobile" to mobile)) }.getOrNull()?.isSuccess() == true
         }
     }
 
@@ -97,7 +95,7 @@ class PayViewModel : ViewModel() {
         val payBean = api().createAlipayOrder(order).orFail()
         val answer = withContext(Dispatchers.IO) { PayTask(activity).payV2(payBean.order_str, true) }
         if (answer["resultStatus"] != ALIPAY_PAID) throw PayFailure(answer["memo"].orEmpty())
-        api().reportAlipaySuccess(body("order_num" to payBean.order_num)).orFail()
+        api().reportAlipaySuccess(jsonBody("order_num" to payBean.order_num)).orFail()
     }
 
     private suspend fun payByWechat(order: RequestBody) {
@@ -115,13 +113,10 @@ class PayViewModel : ViewModel() {
             WxLoginHelper.pay(req) { code, message -> cont.resume(code to message) }
         }
         if (errCode != BaseResp.ErrCode.ERR_OK) throw PayFailure(errStr.orEmpty())
-        api().reportWxPaySuccess(body("order_num" to payBean.order_num)).orFail()
+        api().reportWxPaySuccess(jsonBody("order_num" to payBean.order_num)).orFail()
     }
 
     private fun <T> GSBaseResponse<T>.orFail(): T = if (isSuccess()) data else throw PayFailure(message.orEmpty())
 
     private fun api() = RetrofitManager.apiService()
-
-    private fun body(vararg pairs: Pair<String, Any?>): RequestBody =
-        Gson().toJson(mapOf(*pairs)).toRequestBody("application/json;charset=UTF-8".toMediaType())
 }

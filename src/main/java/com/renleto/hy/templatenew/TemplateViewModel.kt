@@ -5,21 +5,19 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.google.gson.Gson
 import com.renleto.common.bean.CreateAiResponse
-import com.renleto.common.bean.GSBaseResponse
 import com.renleto.common.bean.GroupBean
 import com.renleto.common.bean.TemplateItemBean
 import com.renleto.common.bean.TemplateMusicBean
 import com.renleto.common.network.ApiService
 import com.renleto.common.network.RetrofitManager
+import com.renleto.common.network.jsonBody
+import com.renleto.common.network.request
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 
 /**
@@ -41,12 +39,12 @@ class TemplateViewModel : ViewModel() {
 
     /** 分组及其模版；失败时为 null */
     fun loadGroup(groupId: Int) {
-        request({ getHomeGroupDetail(groupId) }) { group.value = it }
+        request({ getHomeGroupDetail(groupId) }, onError = { group.value = null }) { group.value = it }
     }
 
     /** 音乐库；失败时回调空的音乐库 */
     fun loadMusicLibrary(callback: (TemplateMusicBean) -> Unit) {
-        request({ getMusicLibrary() }) { callback(it ?: TemplateMusicBean()) }
+        request({ getMusicLibrary() }, onError = { callback(TemplateMusicBean()) }) { callback(it ?: TemplateMusicBean()) }
     }
 
     /**
@@ -56,14 +54,14 @@ class TemplateViewModel : ViewModel() {
         viewModelScope.launch {
             val result = try {
                 val api = RetrofitManager.apiService()
-                val body = mapOf(
+                val body = jsonBody(
                     "template_id" to template.id,
                     "prompt" to template.prompt,
                     "image_url" to uploadIfLocal(api, imagePath),
                     "mask_url" to maskPath?.let { uploadIfLocal(api, it) },
                     "music_url" to musicUrl
                 )
-                val response = api.createTask(Gson().toJson(body).toRequestBody(JSON))
+                val response = api.createTask(body)
                 response.takeIf { it.isSuccess() }?.data
             } catch (e: CancellationException) {
                 throw e
@@ -83,22 +81,7 @@ class TemplateViewModel : ViewModel() {
         return response.takeIf { it.isSuccess() }?.data?.url ?: throw IllegalStateException(response.message ?: "upload failed")
     }
 
-    private fun <T> request(call: suspend ApiService.() -> GSBaseResponse<T>, onResult: (T?) -> Unit) {
-        viewModelScope.launch {
-            val response = try {
-                RetrofitManager.apiService().call()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.w(TAG, "request failed", e)
-                null
-            }
-            onResult(response?.takeIf { it.isSuccess() }?.data)
-        }
-    }
-
     private companion object {
         const val TAG = "TemplateViewModel"
-        val JSON = "application/json;charset=UTF-8".toMediaType()
     }
 }

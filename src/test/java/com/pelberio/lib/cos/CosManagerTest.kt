@@ -2,13 +2,10 @@ package com.pelberio.lib.cos
 
 import org.robolectric.RuntimeEnvironment
 import backend.Backend
-import com.renleto.common.Constants
+import com.renleto.common.TestSupport
 import com.renleto.common.bean.CosTokenResponse
-import com.renleto.common.magager.UserManager
 import com.renleto.common.network.RetrofitManager
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,12 +25,8 @@ class CosManagerTest {
 
     @Before
     fun setUp() {
-        Constants.apiBaseUrl = Backend.start()
-        runBlocking {
-            val body = """{"device_id":"device-cos"}""".toRequestBody("application/json".toMediaType())
-            UserManager.saveUserInfo(RetrofitManager.apiService().visitorLogin(body).data)
-            token = RetrofitManager.apiService().getCosToken().data
-        }
+        TestSupport.signIn("device-cos")
+        token = runBlocking { RetrofitManager.apiService().getCosToken().data }
     }
 
     /** Returns (url, error). */

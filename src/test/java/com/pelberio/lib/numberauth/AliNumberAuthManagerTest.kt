@@ -5,9 +5,8 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.telephony.TelephonyManager
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
+import com.renleto.common.TestSupport.findButton
 import org.robolectric.RuntimeEnvironment
 import backend.Backend
 import com.mobile.auth.gatewayauth.LoginAuthActivity
@@ -29,12 +28,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 class AliNumberAuthManagerTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun findButton(view: View): Button? = when (view) {
-        is Button -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findButton(view.getChildAt(it)) }
-        else -> null
-    }
 
     @Test
     fun tokenReachesListenerAndSignsInThenNoSimIsUnavailable() {

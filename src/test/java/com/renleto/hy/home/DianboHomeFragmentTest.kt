@@ -5,8 +5,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.renleto.hy.R
-import com.renleto.hy.home.HomeTestSupport.signIn
-import com.renleto.hy.home.HomeTestSupport.waitFor
+import com.renleto.common.TestSupport.signIn
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.hy.module.aihuman.AiDigitalHumanActivity
 import com.renleto.hy.module.aihuman.AiDigitalHumanPreviewActivity
 import com.renleto.hy.module.aipicture.AiPictureActivity
@@ -29,7 +29,7 @@ class DianboHomeFragmentTest {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val fragment = DianboHomeFragment()
         controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        waitFor("home sections") { (fragment.mBinding.contentRecyclerView.adapter?.itemCount ?: 0) > 0 }
+        waitUntil("home sections") { (fragment.mBinding.contentRecyclerView.adapter?.itemCount ?: 0) > 0 }
         return controller to fragment
     }
 
@@ -58,7 +58,7 @@ class DianboHomeFragmentTest {
         )
         // The home page's marketing popup from the backend is queued and shown.
         fun popups() = fragment.parentFragmentManager.fragments.filterIsInstance<MarketingPopupDialog>()
-        waitFor("home popup") { popups().isNotEmpty() }
+        waitUntil("home popup") { popups().isNotEmpty() }
         val popup = popups().single()
         assertEquals("新人福利", popup.popup.title)
     }
@@ -89,12 +89,12 @@ class DianboHomeFragmentTest {
     fun vipUserDoesNotSeeTheVipIcon() {
         val user = signIn("home-vip")
         val (controller, fragment) = openHome()
-        waitFor("retention of a member who is not VIP") { fragment.mBinding.imgHomeVip.visibility == View.VISIBLE }
+        waitUntil("retention of a member who is not VIP") { fragment.mBinding.imgHomeVip.visibility == View.VISIBLE }
         fragment.mBinding.imgHomeVip.performClick()
         assertEquals(PayActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component?.className)
 
         user.isVip = true
         controller.pause().resume()
-        waitFor("retention of a VIP") { fragment.mBinding.imgHomeVip.visibility == View.GONE }
+        waitUntil("retention of a VIP") { fragment.mBinding.imgHomeVip.visibility == View.GONE }
     }
 }

@@ -11,11 +11,10 @@ import com.renleto.common.bean.ProductItem
 import com.renleto.common.bean.UserInfoBean
 import com.renleto.common.magager.UserManager
 import com.renleto.common.network.RetrofitManager
+import com.renleto.common.network.jsonBody
 import com.google.gson.Gson
 import com.renleto.hy.IndexActivity
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -93,16 +92,15 @@ class AILoadingActivityTest {
         routeFromSplash()
         val mobile = "137" + (10_000_000..99_999_999).random()
         val api = RetrofitManager.apiService()
-        fun body(vararg fields: Pair<String, String?>) = Gson().toJson(mapOf(*fields)).toRequestBody("application/json".toMediaType())
         runBlocking {
-            api.getSmsCode(body("mobile" to mobile))
-            UserManager.saveUserInfo(api.phoneLogin(body("mobile" to mobile, "code" to Sms.lastCode(mobile))).data)
+            api.getSmsCode(jsonBody("mobile" to mobile))
+            UserManager.saveUserInfo(api.phoneLogin(jsonBody("mobile" to mobile, "code" to Sms.lastCode(mobile))).data)
         }
 
         routeFromSplash()
         assertEquals(mobile, UserManager.getUserInfo()?.mobile)
 
-        runBlocking { api.logout(body()) }
+        runBlocking { api.logout(jsonBody()) }
         routeFromSplash()
         assertEquals(Backend.store.visitor(deviceId).id, UserManager.getUserInfo()?.id)
     }

@@ -4,14 +4,13 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.telephony.TelephonyManager
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
 import backend.Backend
 import com.mobile.auth.gatewayauth.LoginAuthActivity
 import com.pelberio.lib.numberauth.AliNumberAuthManager
 import com.renleto.common.Constants
+import com.renleto.common.TestSupport.findButton
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.common.bean.UserInfoBean
 import com.renleto.common.magager.UserManager
 import org.junit.Assert.assertEquals
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import java.time.Duration
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,21 +33,6 @@ class RequireLoginTest {
     private val telephony = shadowOf(app.getSystemService(TelephonyManager::class.java)!!)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not reached")
-    }
-
-    private fun findButton(view: View): Button? = when (view) {
-        is Button -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findButton(view.getChildAt(it)) }
-        else -> null
-    }
 
     @Before
     fun signInAsVisitor() {
@@ -75,7 +58,7 @@ class RequireLoginTest {
         idle()
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-        waitFor { ran }
+        waitUntil { ran }
         assertEquals("13812340000", UserManager.getUserInfo()?.mobile)
         assertFalse(UserManager.isVisitorLogin())
     }

@@ -10,7 +10,7 @@ import com.pelberio.lib.numberauth.AliNumberAuthManager
 import com.renleto.hy.R
 import com.renleto.hy.login.LoginNewActivity
 import com.renleto.hy.mine.MineTestSupport.pass
-import com.renleto.hy.mine.MineTestSupport.waitUntil
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.hy.paid.PayActivity
 import com.renleto.hy.paid.PaymentEvent
 import org.junit.Assert.assertEquals

@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlin.random.Random
 
-/** Backend, signed-in users and waiting for the app's network round trips (the mine pages' tests). */
+/** Backend, signed-in users and main-looper steps of the mine pages' tests. */
 internal object MineTestSupport {
 
     fun startBackend() {
@@ -32,15 +32,4 @@ internal object MineTestSupport {
 
     /** Lets debounced clicks through and runs what is due. */
     fun pass(millis: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    /** Runs the main looper until [condition] holds (network answers arrive from other threads). */
-    fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
-    }
 }

@@ -8,26 +8,20 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import backend.Backend
 import backend.User
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.utils.DoubleUtils
 import com.luck.picture.lib.entity.LocalMedia
-import com.renleto.common.Constants
+import com.renleto.common.TestSupport
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.common.bean.NewHomeRecommendItem
-import com.renleto.common.magager.UserManager
-import com.renleto.common.network.RetrofitManager
 import com.renleto.hy.R
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 import java.util.UUID
 
-/** Shared steps of the AI page tests: a signed-in visitor, waiting for the backend, picking files. */
+/** Shared steps of the AI page tests: a signed-in visitor with the media permissions, picking files. */
 object AiPageTestSupport {
 
     val app: Application
@@ -35,31 +29,12 @@ object AiPageTestSupport {
 
     /** Signs in a fresh visitor against the backend replacement; its store record comes back. */
     fun signIn(): User {
-        Constants.apiBaseUrl = Backend.start()
-        val deviceId = "ai-test-" + UUID.randomUUID()
-        runBlocking {
-            val body = """{"device_id":"$deviceId"}""".toRequestBody("application/json".toMediaType())
-            UserManager.saveUserInfo(RetrofitManager.apiService().visitorLogin(body).data)
-        }
+        val user = TestSupport.signIn("ai-test-" + UUID.randomUUID())
         shadowOf(app).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO
         )
-        return Backend.store.visitor(deviceId)
-    }
-
-    /**
-     * Runs the main looper, a frame at a time so that layout passes run, until the condition holds
-     * (network answers arrive on other threads).
-     */
-    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in time")
-            Thread.sleep(20)
-        }
+        return user
     }
 
     /** A home recommendation of a template group, as the home tab hands to the AI pages. */

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.User
 import com.renleto.common.Constants
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.common.bean.UserInfoBean
 import com.renleto.common.magager.UserManager
 import com.renleto.common.network.RetrofitManager
@@ -36,15 +37,6 @@ class PayActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var user: User
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not reached")
-    }
-
     private fun openPayPage(): PayActivity {
         Constants.apiBaseUrl = Backend.start()
         user = Backend.store.visitor("pay-" + UUID.randomUUID())
@@ -52,7 +44,7 @@ class PayActivityTest {
         PayActivity.start(app, PaymentEvent.USER_CENTER, "mine")
         val activity = Robolectric.buildActivity(PayActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val products = activity.findViewById<RecyclerView>(R.id.payRecyclerView)
-        waitFor { products.findViewHolderForAdapterPosition(2) != null }
+        waitUntil { products.findViewHolderForAdapterPosition(2) != null }
         return activity
     }
 
@@ -71,14 +63,14 @@ class PayActivityTest {
     @Test
     fun pageShowsProductsBannersAndRightsAndSelectionHighlightsThePrice() {
         val activity = openPayPage()
-        waitFor { activity.findViewById<RecyclerView>(R.id.bannerRecyclerView).adapter!!.itemCount == 5 }
+        waitUntil { activity.findViewById<RecyclerView>(R.id.bannerRecyclerView).adapter!!.itemCount == 5 }
         assertEquals(3, activity.findViewById<RecyclerView>(R.id.payRecyclerView).adapter!!.itemCount)
         assertEquals(4, activity.findViewById<RecyclerView>(R.id.qyTipRecyclerView).adapter!!.itemCount)
         assertEquals("19.9", activity.price(0).text.toString())
         assertEquals(Color.WHITE, activity.price(0).currentTextColor)
 
         activity.selectProduct(2)
-        waitFor { activity.price(2).currentTextColor == Color.WHITE }
+        waitUntil { activity.price(2).currentTextColor == Color.WHITE }
         assertEquals("68", activity.price(2).text.toString())
         assertEquals(Color.parseColor("#666666"), activity.price(0).currentTextColor)
         assertEquals("微信支付", activity.findViewById<TextView>(R.id.tvPaystyle).text.toString())
@@ -94,7 +86,7 @@ class PayActivityTest {
 
         activity.findViewById<View>(R.id.imSelect).performClick()
         activity.tapPay()
-        waitFor { activity.supportFragmentManager.findFragmentByTag("pay_error") != null }
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("pay_error") != null }
         assertFalse(user.isVip)
         assertFalse(UserManager.getUserInfo()!!.isVip())
 
@@ -114,11 +106,11 @@ class PayActivityTest {
         activity.findViewById<View>(R.id.imSelect).performClick()
         PaymentNetwork.approveNextPayment()
         activity.tapPay()
-        waitFor { activity.supportFragmentManager.findFragmentByTag("trial_rules")?.view != null }
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("trial_rules")?.view != null }
         activity.supportFragmentManager.findFragmentByTag("trial_rules")!!.requireView()
             .findViewById<View>(R.id.linearLayoutCompat).performClick()
 
-        waitFor { activity.supportFragmentManager.findFragmentByTag("rights_bind_phone") != null }
+        waitUntil { activity.supportFragmentManager.findFragmentByTag("rights_bind_phone") != null }
         assertTrue(user.isVip)
         assertTrue(UserManager.getUserInfo()!!.isVip())
     }

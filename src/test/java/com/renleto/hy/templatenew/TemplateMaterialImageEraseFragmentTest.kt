@@ -13,8 +13,8 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.renleto.common.bean.TemplateItemBean
 import com.renleto.hy.R
-import com.renleto.hy.home.HomeTestSupport.signIn
-import com.renleto.hy.home.HomeTestSupport.waitFor
+import com.renleto.common.TestSupport.signIn
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.hy.templatenew.view.TemplateEraseMaskEditorView
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -75,7 +75,7 @@ class TemplateMaterialImageEraseFragmentTest {
             arrayListOf(LocalMedia().apply { realPath = picture.path; path = picture.path; mimeType = "image/png" })
         )
         val editor = activity.requireViewById<FrameLayout>(R.id.eraseOverlay).getChildAt(0) as TemplateEraseMaskEditorView
-        waitFor("image stage fitted to the picture") { editor.width > 0 && kotlin.math.abs(editor.width - editor.height * 2) <= 1 }
+        waitUntil("image stage fitted to the picture") { editor.width > 0 && kotlin.math.abs(editor.width - editor.height * 2) <= 1 }
 
         stroke(editor, 0.1f to 0.75f, 0.9f to 0.75f)
         stroke(editor, 0.25f to 0.05f, 0.25f to 0.3f)
@@ -84,7 +84,7 @@ class TemplateMaterialImageEraseFragmentTest {
 
         activity.requireViewById<View>(R.id.imgLast).performClick()
         activity.requireViewById<View>(R.id.tvSubmit).performClick()
-        waitFor("task created") { Tasks.of(user).isNotEmpty() }
+        waitUntil("task created") { Tasks.of(user).isNotEmpty() }
 
         val (imageUrl, maskUrl) = Tasks.of(user).single().inputs
         fun stored(url: String) = Backend.store.objects.getValue(url.removePrefix(Backend.start())).bytes

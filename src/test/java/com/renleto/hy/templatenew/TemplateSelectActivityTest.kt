@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import backend.MusicLibrary
 import com.renleto.hy.R
-import com.renleto.hy.home.HomeTestSupport.signIn
-import com.renleto.hy.home.HomeTestSupport.waitFor
+import com.renleto.common.TestSupport.signIn
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.hy.templatenew.view.SelectMusicBottomDialog
 import com.renleto.hy.templatenew.view.SelectMusicListFragment
 import org.junit.Assert.assertEquals
@@ -30,7 +30,7 @@ class TemplateSelectActivityTest {
         app.clearNextStartedActivities()
         TemplateSelectActivity.start(RuntimeEnvironment.getApplication(), groupId, 0, specTemplateId, isPhotoAlbum)
         val activity = Robolectric.buildActivity(TemplateSelectActivity::class.java, Intent(app.nextStartedActivity)).setup().get()
-        waitFor("templates of group $groupId") { activity.currentTemplate != null }
+        waitUntil("templates of group $groupId") { activity.currentTemplate != null }
         return activity
     }
 
@@ -45,10 +45,10 @@ class TemplateSelectActivityTest {
         val positions = ViewModelProvider(activity)[TemplateViewModel::class.java].currentPosition
         val start = positions.value!!
         pager.setCurrentItem(start + 1, false)
-        waitFor("page change") { positions.value == start + 1 }
+        waitUntil("page change") { positions.value == start + 1 }
         assertEquals(1053, activity.currentTemplate?.id)
         pager.setCurrentItem(start + 2, false)
-        waitFor("page change") { positions.value == start + 2 }
+        waitUntil("page change") { positions.value == start + 2 }
         // The pager loops: after the last template comes the first one again.
         assertEquals(1051, activity.currentTemplate?.id)
     }
@@ -62,7 +62,7 @@ class TemplateSelectActivityTest {
         val activity = openSelectPage(groupId = 105, specTemplateId = 0, isPhotoAlbum = true)
 
         activity.requireViewById<TextView>(R.id.tvMusic).performClick()
-        waitFor("music sheet") {
+        waitUntil("music sheet") {
             (activity.supportFragmentManager.findFragmentByTag("SelectMusicBottomDialog") as? SelectMusicBottomDialog)
                 ?.childFragmentManager?.fragments?.filterIsInstance<SelectMusicListFragment>()?.size == 2
         }
@@ -73,7 +73,7 @@ class TemplateSelectActivityTest {
         }
 
         official.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        waitFor("rows rebound") { selectedRows(official) == listOf(1) }
+        waitUntil("rows rebound") { selectedRows(official) == listOf(1) }
 
         assertEquals(listOf(1), selectedRows(official))
         // The user's list is newest first: the recording, then the piano that is the same track.

@@ -9,6 +9,7 @@ import com.renleto.common.bean.AiTemplateGroupConfig
 import com.renleto.common.bean.CreateAiResponse
 import com.renleto.common.bean.SpeakersItem
 import com.renleto.common.bean.TemplateItemBean
+import com.renleto.common.network.jsonBody
 import com.renleto.hy.module.AiRequestException
 import com.renleto.hy.module.AiRequests
 import com.renleto.hy.module.AiRequests.dataOrThrow
@@ -83,7 +84,7 @@ class AiDigitalHumanViewModel(application: Application) : AndroidViewModel(appli
         viewModelScope.launch {
             slogan.value = runCatching {
                 val imageUrl = photoPath.takeIf { it.isNotBlank() }?.let { AiRequests.uploadInput(getApplication(), it) }
-                AiRequests.api.generateCopy(AiRequests.jsonBody("prompt" to prompt, "image_url" to imageUrl)).dataOrThrow()
+                AiRequests.api.generateCopy(jsonBody("prompt" to prompt, "image_url" to imageUrl)).dataOrThrow()
             }.fold(
                 onSuccess = { AiVideoSloganGenerateState.Success(it.text.orEmpty()) },
                 onFailure = {
@@ -109,7 +110,7 @@ class AiDigitalHumanViewModel(application: Application) : AndroidViewModel(appli
             runCatching {
                 val imageUrl = AiRequests.uploadInput(getApplication(), photo)
                 AiRequests.api.createPicRobot(
-                    AiRequests.jsonBody(
+                    jsonBody(
                         "template_id" to templateId,
                         "image_url" to imageUrl,
                         "text" to speechText.trim(),
@@ -128,7 +129,7 @@ class AiDigitalHumanViewModel(application: Application) : AndroidViewModel(appli
         viewModelScope.launch {
             runCatching {
                 AiRequests.api.createSpeakerRobot(
-                    AiRequests.jsonBody("template_id" to templateId, "text" to speechText.trim(), "voice_id" to tone.voice_id)
+                    jsonBody("template_id" to templateId, "text" to speechText.trim(), "voice_id" to tone.voice_id)
                 ).dataOrThrow()
             }
                 .onSuccess { createResult.value = it }

@@ -9,6 +9,7 @@ import com.renleto.common.bean.AiTemplateGroupConfig
 import com.renleto.common.bean.CreateAiResponse
 import com.renleto.common.bean.PopupConfig
 import com.renleto.common.bean.TemplateItemBean
+import com.renleto.common.network.jsonBody
 import com.renleto.hy.module.AiRequests
 import com.renleto.hy.module.AiRequests.dataOrThrow
 import kotlinx.coroutines.launch
@@ -54,7 +55,7 @@ class AiPictureViewModel(application: Application) : AndroidViewModel(applicatio
             runCatching {
                 val imageUrl = AiRequests.uploadInput(getApplication(), imagePath)
                 AiRequests.api.generateSeedreamImage(
-                    AiRequests.jsonBody("template_id" to templateId, "prompt" to prompt, "image_url" to imageUrl)
+                    jsonBody("template_id" to templateId, "prompt" to prompt, "image_url" to imageUrl)
                 ).dataOrThrow()
             }
                 .onSuccess { createAiResult.value = it }

@@ -10,6 +10,7 @@ import com.renleto.common.bean.AiTemplateGroupConfig
 import com.renleto.common.bean.CreateAiResponse
 import com.renleto.common.bean.PopupConfig
 import com.renleto.common.bean.TemplateItemBean
+import com.renleto.common.network.jsonBody
 import com.renleto.hy.module.AiRequestException
 import com.renleto.hy.module.AiRequests
 import com.renleto.hy.module.AiRequests.dataOrThrow
@@ -76,7 +77,7 @@ class AiVideoViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             slogan.value = runCatching {
                 val imageUrl = AiRequests.uploadInput(context, imagePath)
-                AiRequests.api.generateCopy(AiRequests.jsonBody("prompt" to prompt, "image_url" to imageUrl)).dataOrThrow()
+                AiRequests.api.generateCopy(jsonBody("prompt" to prompt, "image_url" to imageUrl)).dataOrThrow()
             }.fold(
                 onSuccess = { AiVideoSloganGenerateState.Success(it.text.orEmpty()) },
                 onFailure = {
@@ -101,7 +102,7 @@ class AiVideoViewModel(application: Application) : AndroidViewModel(application)
             runCatching {
                 val imageUrl = AiRequests.uploadInput(getApplication(), imagePath)
                 AiRequests.api.generateSeedanceVideo(
-                    AiRequests.jsonBody(
+                    jsonBody(
                         "template_id" to templateId,
                         "prompt" to prompt,
                         "image_url" to imageUrl,

@@ -11,7 +11,7 @@ import backend.Tasks
 import backend.User
 import com.renleto.hy.R
 import com.renleto.hy.mine.MineTestSupport
-import com.renleto.hy.mine.MineTestSupport.waitUntil
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.hy.mine.fragment.RefundSubmitDialog
 import com.renleto.hy.mine.fragment.SubscriptionDetailsFragment
 import com.renleto.hy.mine.fragment.SubscriptionRefundDetailsFragment

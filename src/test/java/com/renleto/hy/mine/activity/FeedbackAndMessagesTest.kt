@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Mine
 import com.renleto.hy.R
 import com.renleto.hy.mine.MineTestSupport
-import com.renleto.hy.mine.MineTestSupport.waitUntil
+import com.renleto.common.TestSupport.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test

@@ -13,7 +13,7 @@ import com.renleto.common.network.RetrofitManager
 import com.renleto.common.utils.UtilsApp
 import com.renleto.hy.R
 import com.renleto.hy.mine.MineTestSupport
-import com.renleto.hy.mine.MineTestSupport.waitUntil
+import com.renleto.common.TestSupport.waitUntil
 import backend.Mine
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType

@@ -10,7 +10,7 @@ import backend.User
 import com.renleto.hy.IndexActivity
 import com.renleto.hy.R
 import com.renleto.hy.module.AiPageTestSupport
-import com.renleto.hy.module.AiPageTestSupport.waitUntil
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.hy.module.aihuman.dialog.CreateAudioDialog
 import com.renleto.hy.module.aihuman.dialog.CreateToneBottomDialog
 import org.junit.Assert.assertEquals

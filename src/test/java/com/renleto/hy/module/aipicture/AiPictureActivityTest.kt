@@ -9,7 +9,7 @@ import com.renleto.common.bean.PopupConfig
 import com.renleto.hy.IndexActivity
 import com.renleto.hy.R
 import com.renleto.hy.module.AiPageTestSupport
-import com.renleto.hy.module.AiPageTestSupport.waitUntil
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.hy.module.aipicture.dialog.AiPictureTemplateDetailDialog
 import com.renleto.hy.paid.PayActivity
 import com.renleto.hy.ui.popup.MarketingPopupDialog

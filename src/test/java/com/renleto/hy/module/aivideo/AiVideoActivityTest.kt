@@ -7,7 +7,7 @@ import backend.User
 import com.renleto.hy.IndexActivity
 import com.renleto.hy.R
 import com.renleto.hy.module.AiPageTestSupport
-import com.renleto.hy.module.AiPageTestSupport.waitUntil
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.hy.module.aivideo.dialog.AiVideoTemplateDetailDialog
 import com.renleto.hy.paid.PayActivity
 import org.junit.Assert.assertEquals

@@ -3,7 +3,7 @@ package com.renleto.hy.ui.popup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.renleto.common.bean.PopupConfig
-import com.renleto.hy.home.HomeTestSupport.waitFor
+import com.renleto.common.TestSupport.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,18 +28,18 @@ class PopupPageQueueManagerTest {
                 PopupConfig(id = 3, page_type = 3, trigger = "exit")
             )
         )
-        waitFor("first popup") { showing() == listOf(2) }
+        waitUntil("first popup") { showing() == listOf(2) }
         (activity.supportFragmentManager.fragments.single() as DialogFragment).dismiss()
-        waitFor("second popup") { showing() == listOf(1) }
+        waitUntil("second popup") { showing() == listOf(1) }
         (activity.supportFragmentManager.fragments.single() as DialogFragment).dismiss()
-        waitFor("queue empty") { showing().isEmpty() }
+        waitUntil("queue empty") { showing().isEmpty() }
 
         var closed = 0
         manager.showExitPopup({ closed++ }) { config, _, tag -> PopupDialogFactory.create(config, tag) }
-        waitFor("exit popup") { showing() == listOf(3) }
+        waitUntil("exit popup") { showing() == listOf(3) }
         assertEquals(0, closed)
         (activity.supportFragmentManager.fragments.single() as DialogFragment).dismiss()
-        waitFor("continued after the exit popup") { closed == 1 }
+        waitUntil("continued after the exit popup") { closed == 1 }
         // Shown once: the second exit goes straight on.
         manager.showExitPopup({ closed++ }) { config, _, tag -> PopupDialogFactory.create(config, tag) }
         assertEquals(2, closed)

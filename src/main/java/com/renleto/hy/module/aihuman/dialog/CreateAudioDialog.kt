@@ -11,6 +11,7 @@ import com.hjq.toast.Toaster
 import com.renleto.common.bean.CreateUserAudioResult
 import com.renleto.common.dialog.BaseBottomDialogFragment
 import com.renleto.common.ext.setSafeClickListener
+import com.renleto.common.network.jsonBody
 import com.renleto.hy.R
 import com.renleto.hy.databinding.DialogCreateAudioBinding
 import com.renleto.hy.module.AiRequests
@@ -111,7 +112,7 @@ class CreateAudioDialog : BaseBottomDialogFragment() {
         lifecycleScope.launch {
             runCatching {
                 val audioUrl = AiRequests.uploadInput(requireContext(), path)
-                AiRequests.api.createCustomVoice(AiRequests.jsonBody("voice_name" to name, "audio_url" to audioUrl)).dataOrThrow()
+                AiRequests.api.createCustomVoice(jsonBody("voice_name" to name, "audio_url" to audioUrl)).dataOrThrow()
             }.onSuccess { result ->
                 onCreated?.invoke(result)
                 dismissAllowingStateLoss()
