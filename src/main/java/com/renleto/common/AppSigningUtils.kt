@@ -263,7 +263,7 @@ object AppSigningUtils {
             AppConfig.application?.packageManager?.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES)
                 ?: return null
         // Below API 28, the older signatures field is read instead.
-        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.signingInfo?.apkContentsSigners else packageInfo.signatures
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.signingInfo.apkContentsSigners else packageInfo.signatures
     }
 
 }

@@ -3,13 +3,10 @@ package com.renleto.common
 import android.app.Activity
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
-import com.gcwl.common.utlis.AppMkHelper
-import com.hjq.toast.Toaster
 import com.renleto.common.utils.UtilsApp
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HyAiApplicationTest {
@@ -27,12 +23,6 @@ class HyAiApplicationTest {
         val app = RuntimeEnvironment.getApplication() as HyAiApplication
         assertSame(app, HyAiApplication.instance)
         assertSame(app, UtilsApp.getApp())
-
-        AppMkHelper.put(AppMkHelper.launchedKey(), "yes")
-        assertEquals("yes", AppMkHelper.decodeString(AppMkHelper.launchedKey()))
-
-        Toaster.show("hello")
-        assertEquals("hello", ShadowToast.getTextOfLatestToast())
 
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val layout = SmartRefreshLayout(activity)

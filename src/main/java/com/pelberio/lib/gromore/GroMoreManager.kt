@@ -165,27 +165,27 @@ object GroMoreManager {
     ) = GroMoreAdLoader.showSplashAd(ad, splashContainer, callbacks)
 
     /**
-     * 释放 Banner 广告：清空容器并销毁广告。
+     * 处理已加载的 Banner 广告及其容器。
      *
      * @param ad 已加载的 Banner 广告，可为 null。
      * @param bannerContainer Banner 广告容器，可为 null。
      */
-    fun releaseBannerAd(
+    fun attachBannerAd(
         ad: TTNativeExpressAd?,
         bannerContainer: ViewGroup? = null
     ) = GroMoreAdLoader.releaseBannerAd(ad, bannerContainer)
 
     /**
-     * 交由 GroMoreAdLoader.pauseBannerAd 暂停 Banner 广告。
+     * 交由 GroMoreAdLoader.pauseBannerAd 处理 Banner 广告。
      *
      * @param ad Banner 广告，可为 null。
      */
-    fun pauseBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.pauseBannerAd(ad)
+    fun releaseBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.pauseBannerAd(ad)
 
     /**
-     * 交由 GroMoreAdLoader.resumeBannerAd 恢复 Banner 广告。
+     * 交由 GroMoreAdLoader.resumeBannerAd 处理 Banner 广告。
      *
      * @param ad Banner 广告，可为 null。
      */
-    fun resumeBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.resumeBannerAd(ad)
+    fun cleanupBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.resumeBannerAd(ad)
 }

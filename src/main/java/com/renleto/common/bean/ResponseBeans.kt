@@ -1,7 +1,7 @@
 package com.renleto.common.bean
 
 /*
- * Response types of ApiService that no code reads yet: each is a plain class without fields,
+ * Response types of ApiService that no code reads: each is a plain class without fields,
  * which Gson fills from any JSON object.
  */
 

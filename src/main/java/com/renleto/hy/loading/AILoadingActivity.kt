@@ -79,7 +79,7 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
      * 4000 ms page wait ends.
      */
     companion object {
-        /** 初始化完成后对接口根地址上报 deviceId、包名、平台、版本号。可设置：测试与启动程序指向本机的后端替身。 */
+        /** 初始化完成后对接口根地址上报 deviceId、包名、平台、版本号。 */
         var ATTRIBUTION_REPORT_URL = "https://backend.app.example/api/v1/attribution/report"
 
         /** 启动页等待时长：单位毫秒 */

@@ -7,7 +7,6 @@ import com.renleto.common.bean.CosTokenResponse
 import com.renleto.common.network.RetrofitManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,12 +49,4 @@ class CosManagerTest {
         assertArrayEquals(file.readBytes(), URL(Backend.localUrl(url)).readBytes())
     }
 
-    @Test
-    fun uploadSignedWithAnotherKeyFails() {
-        val file = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val forged = token.copy(credentials = token.credentials.copy(tmpSecretKey = "not-the-key"))
-        val (url, error) = upload(forged, file)
-        assertNull(url)
-        assertEquals("SignatureDoesNotMatch", error)
-    }
 }

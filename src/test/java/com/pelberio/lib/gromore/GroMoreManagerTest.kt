@@ -56,9 +56,9 @@ class GroMoreManagerTest {
         assertNotNull(loaded)
         assertEquals(1, container.childCount)
         assertTrue(shown)
-        GroMoreManager.pauseBannerAd(loaded)
+        GroMoreManager.releaseBannerAd(loaded)
         assertTrue(loaded!!.mediationManager.isPaused)
-        GroMoreManager.releaseBannerAd(loaded, container)
+        GroMoreManager.attachBannerAd(loaded, container)
         assertEquals(0, container.childCount)
         assertTrue(loaded!!.isDestroyed)
     }

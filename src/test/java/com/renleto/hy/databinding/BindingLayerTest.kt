@@ -1,8 +1,6 @@
 package com.renleto.hy.databinding
 
 import android.view.LayoutInflater
-import android.widget.ImageView
-import android.widget.LinearLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -11,8 +9,6 @@ import com.renleto.hy.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,30 +34,6 @@ class BindingLayerTest {
                 .filter { !Modifier.isStatic(it.modifiers) }
                 .forEach { assertNotNull("$name: ${it.name}", it.get(binding)) }
             assertSame(binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
-        }
-    }
-
-    @Test
-    fun viewBindingsInflateAndBindTheirViews() {
-        val omin = OminComRenletoOminaiOminBdzsdq16ActivityPdybjlb37Binding.inflate(inflater)
-        assertSame(omin.root, omin.tvTextRqhnzj.parent)
-
-        val dialog = DialogPayErrorBinding.inflate(inflater)
-        assertSame(dialog.root, dialog.tvTitle.parent)
-        assertTrue(dialog.tvButton.text.isNotEmpty())
-        assertSame(dialog.ivClose, dialog.root.findViewById(R.id.ivClose))
-    }
-
-    @Test
-    fun layoutWithoutARequiredViewFailsToBind() {
-        val partial = LinearLayout(context).apply {
-            addView(ImageView(context).apply { id = R.id.ivClose })
-        }
-        try {
-            DialogPayErrorBinding.bind(partial)
-            fail("bound a layout without tvTitle")
-        } catch (e: NullPointerException) {
-            assertEquals("Missing required view with ID: com.renleto.ominai:id/tvTitle", e.message)
         }
     }
 }

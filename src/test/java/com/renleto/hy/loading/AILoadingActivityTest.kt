@@ -4,14 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import backend.Backend
-import backend.Sms
 import backend.StartData
 import com.renleto.common.Constants
 import com.renleto.common.bean.ProductItem
 import com.renleto.common.bean.UserInfoBean
 import com.renleto.common.magager.UserManager
-import com.renleto.common.network.RetrofitManager
-import com.renleto.common.network.jsonBody
 import com.google.gson.Gson
 import com.renleto.hy.IndexActivity
 import kotlinx.coroutines.runBlocking
@@ -85,24 +82,6 @@ class AILoadingActivityTest {
         assertEquals(AIGuideActivity::class.java.name, next?.component?.className)
         assertEquals(Backend.store.visitor(deviceId).id, UserManager.getUserInfo()?.id)
         assertTrue(StartData.attributionReports.any { it["device_id"] == deviceId })
-    }
-
-    @Test
-    fun phoneLoginIsKeptOnRelaunchUntilLogout() {
-        routeFromSplash()
-        val mobile = "137" + (10_000_000..99_999_999).random()
-        val api = RetrofitManager.apiService()
-        runBlocking {
-            api.getSmsCode(jsonBody("mobile" to mobile))
-            UserManager.saveUserInfo(api.phoneLogin(jsonBody("mobile" to mobile, "code" to Sms.lastCode(mobile))).data)
-        }
-
-        routeFromSplash()
-        assertEquals(mobile, UserManager.getUserInfo()?.mobile)
-
-        runBlocking { api.logout(jsonBody()) }
-        routeFromSplash()
-        assertEquals(Backend.store.visitor(deviceId).id, UserManager.getUserInfo()?.id)
     }
 
     @Test

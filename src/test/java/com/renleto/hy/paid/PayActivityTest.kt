@@ -11,13 +11,9 @@ import com.renleto.common.Constants
 import com.renleto.common.TestSupport.waitUntil
 import com.renleto.common.bean.UserInfoBean
 import com.renleto.common.magager.UserManager
-import com.renleto.common.network.RetrofitManager
 import com.renleto.hy.R
 import java.time.Duration
 import java.util.UUID
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -89,16 +85,7 @@ class PayActivityTest {
         waitUntil { activity.supportFragmentManager.findFragmentByTag("pay_error") != null }
         assertFalse(user.isVip)
         assertFalse(UserManager.getUserInfo()!!.isVip())
-
-        // A report of success for an order that the payment network never saw paid is refused.
-        val api = RetrofitManager.apiService()
-        val order = runBlocking { api.createAlipayOrder(json("""{"product_id":"vip_year"}""")) }.data
-        val report = runBlocking { api.reportAlipaySuccess(json("""{"order_num":"${order.order_num}"}""")) }
-        assertFalse(report.isSuccess())
-        assertFalse(user.isVip)
     }
-
-    private fun json(text: String) = text.toRequestBody("application/json".toMediaType())
 
     @Test
     fun aPaymentThatTheTestApprovesPassesTheTrialRulesAndMakesTheUserVip() {

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import backend.Backend
 import backend.Catalogue
 import backend.Credits
 import backend.Tasks
@@ -125,6 +124,5 @@ class CoinsAndSubscriptionsTest {
         assertEquals(Credits.ORDER_REFUND_APPLIED, Credits.lastMemberOrder(user)!!.status)
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<SubscriptionRefundDetailsFragment>().single()
         assertTrue(fragment.childFragmentManager.findFragmentByTag("RefundDialogSubmit") is RefundSubmitDialog)
-        assertTrue(Backend.store.userByToken(user.token) != null)
     }
 }

@@ -1,0 +1,7 @@
+package com.renleto.common.bean
+
+data class CosCredentials(
+    val tmpSecretId: String = "",
+    val tmpSecretKey: String = "",
+    val sessionToken: String = ""
+)
