@@ -117,7 +117,7 @@ object Credits {
     private fun newOrderNum(): String = "HY" + UUID.randomUUID().toString().replace("-", "").take(20).uppercase(Locale.US)
 }
 
-private fun date(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(millis))
+internal fun date(millis: Long): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(millis))
 
 fun creditRoutes(router: Router) {
     router.get("v1/credit/getconfig") { mapOf("list" to Credits.packages.map { it.toJson() }) }

@@ -51,13 +51,16 @@ fun loginRoutes(router: Router) {
 
     router.post("v1/user/wxlogin") { req ->
         val code = req.param("code")?.takeIf { it.isNotBlank() } ?: throw ApiError(400, "code 不能为空")
-        val openid = wxOpenid(code)?.takeIf { usedWxCodes.add(code) } ?: throw ApiError(400, "微信授权码无效或已过期")
+        val openid = takeWxCode(code) ?: throw ApiError(400, "微信授权码无效或已过期")
         Backend.store.login(req.user, Backend.store.userByOpenid(openid)).toJson()
     }
 }
 
 internal fun mobileParam(req: Request): String =
     req.param("mobile")?.trim()?.takeIf { it.matches(Regex("1\\d{10}")) } ?: throw ApiError(400, "手机号格式不正确")
+
+/** The openid of a fresh WeChat stand-in code, which this uses up; null for a bad, stale or used code. */
+internal fun takeWxCode(code: String): String? = wxOpenid(code)?.takeIf { usedWxCodes.add(code) }
 
 private fun wxOpenid(code: String): String? {
     if (!code.startsWith("wxcode.")) return null

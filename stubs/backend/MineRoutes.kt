@@ -127,11 +127,12 @@ fun mineRoutes(router: Router) {
         null
     }
 
-    // The WeChat check passes for an account signed in with WeChat that sends a fresh WeChat code.
+    // The WeChat check passes for an account signed in with WeChat that sends a fresh WeChat code of
+    // its own openid, read as wxlogin reads it (once).
     router.post("v1/user/checkCancelWxCode") { req ->
         val user = req.requireUser()
         if (user.openid == null) throw ApiError(400, "当前账号未绑定微信")
-        if (req.param("code").isNullOrBlank()) throw ApiError(400, "微信授权失败")
+        if (req.param("code")?.let { takeWxCode(it) } != user.openid) throw ApiError(400, "微信授权失败")
         Mine.markCancelChecked(user)
         null
     }

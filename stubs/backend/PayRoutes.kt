@@ -1,8 +1,9 @@
 // Backend replacement: the pay configuration (VIP products, customer service), the pay page's
 // banners and VIP orders. Orders are kept with their state. A report of success (alipay or wxpay
 // paysucess) marks an order paid only when the payment network stand-in (standin.PaymentNetwork)
-// says that its trade was paid; the user then becomes VIP and the order is the user's last member
-// order (Credits), with an auto-renew signing when the product signs. Coin orders are in Credits.
+// says that its trade was paid; the user is then VIP for the product's days (`num`, added to a
+// running VIP) and the order is the user's last member order (Credits), with an auto-renew signing
+// when the product signs. Coin orders are in Credits.
 package backend
 
 import standin.PaymentNetwork
@@ -20,6 +21,8 @@ class Order(
     val money: String,
     /** Whether the product signs an auto-renew agreement. */
     val signs: Boolean,
+    /** The VIP days that the product gives. */
+    val days: Int,
     /** The trade that the payment network knows: the order number (Alipay) or the prepay id (WeChat Pay). */
     val ref: String
 ) {
@@ -72,7 +75,8 @@ object Payments {
         val orderNum = "HY%d%05d".format(System.currentTimeMillis(), nextOrder.getAndIncrement())
         val ref = if (wechat) "wx" + UUID.randomUUID().toString().replace("-", "") else orderNum
         val signs = product["need_sign_config"] == 1
-        return Order(orderNum, user.id, product["name"] as String, product["money"] as String, signs, ref).also { orders[orderNum] = it }
+        return Order(orderNum, user.id, product["name"] as String, product["money"] as String, signs, product["num"] as Int, ref)
+            .also { orders[orderNum] = it }
     }
 
     fun order(user: User, orderNum: String?): Order =
@@ -84,7 +88,7 @@ object Payments {
         if (order.paid) return true
         if (!PaymentNetwork.isPaid(order.ref)) return false
         order.paid = true
-        user.isVip = true
+        user.vipUntil = maxOf(user.vipUntil, System.currentTimeMillis()) + order.days * DAY_MS
         val wechat = order.ref != order.orderNum
         Credits.addMemberOrder(user, order.name, payType = if (wechat) 1 else 2)
         if (order.signs) Credits.sign(user, "alipay")

@@ -1,7 +1,7 @@
 // Backend replacement: the start's endpoints (splash, guides, main tabs): home and app config,
-// version check with the newest release's package, retention (the user's profile and VIP state), popups, the guide switch, ad eCPM
-// records and attribution reports. The settings in `StartData` are the server's switches; tests
-// change them with their own calls.
+// version check with the newest release's package, retention (the user's profile, VIP end date
+// and signing), popups, the guide switch, ad eCPM records and attribution reports. The settings in
+// `StartData` are the server's switches; tests change them with their own calls.
 package backend
 
 import com.google.gson.JsonObject
@@ -73,9 +73,9 @@ fun startRoutes(router: Router) {
             "nickname" to user.nickname,
             "user_id" to user.id,
             "avatar" to null,
-            "is_card_sign" to 0,
+            "is_card_sign" to if (Credits.signings(user).isEmpty()) 0 else 1,
             "is_vip" to user.isVip,
-            "vip_date" to null
+            "vip_date" to if (user.isVip) date(user.vipUntil) else null
         )
     }
 

@@ -5,6 +5,8 @@ package backend
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
+internal const val DAY_MS = 24 * 3600 * 1000L
+
 class User(
     val id: Int,
     val token: String,
@@ -12,10 +14,18 @@ class User(
     var mobile: String? = null,
     var openid: String? = null,
     var nickname: String = "用户$id",
-    var isVip: Boolean = false,
+    /** When the user's VIP ends (epoch millis). */
+    var vipUntil: Long = 0,
     var isAttribute: Int = 0,
     var coins: Int = 0
 ) {
+    /** VIP until vipUntil has passed; setting it true (tests) gives a month from now. */
+    var isVip: Boolean
+        get() = vipUntil > System.currentTimeMillis()
+        set(value) {
+            vipUntil = if (value) System.currentTimeMillis() + 30 * DAY_MS else 0
+        }
+
     val isVisitor: Boolean
         get() = mobile == null && openid == null
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.hjq.toast.Toaster
 import com.renleto.common.bean.DouCoinsConfig
 import com.renleto.common.bean.GSBaseResponse
 import com.renleto.common.bean.H5VipState
@@ -232,7 +233,10 @@ class MineViewModel : ViewModel() {
         request({ getLastSuccessOrder(jsonBody()) }, onError = { cb(null) }) { cb(it) }
 
     fun submitRefund(orderNum: String, cb: (Boolean) -> Unit) =
-        request({ applyRefund(jsonBody("order_num" to orderNum)) }, onError = { cb(false) }) { cb(true) }
+        request({ applyRefund(jsonBody("order_num" to orderNum)) }, onError = {
+            Toaster.show(it)
+            cb(false)
+        }) { cb(true) }
 
     // ---------- 账号注销：回调 (成功, 服务端提示) ----------
     fun getCancelSmsCode(mobile: String, cb: (Boolean, String?) -> Unit) =

@@ -22,11 +22,12 @@ data class AiTemplateNavParams(
     fun isValid(): Boolean = groupId > 0
 }
 
-/** 首页推荐位：template_id 是字符串，非数字时视为未指定 */
+/** 首页推荐位：template_id 是字符串，非数字时视为未指定；指定了模版时打开后套用它 */
 fun NewHomeRecommendItem.toAiTemplateNavParams(): AiTemplateNavParams =
     AiTemplateNavParams(
         groupId = group_id ?: 0,
-        templateId = template_id?.trim()?.toIntOrNull() ?: 0
+        templateId = template_id?.trim()?.toIntOrNull() ?: 0,
+        shouldApplyInitialTemplatePreset = (template_id?.trim()?.toIntOrNull() ?: 0) > 0
     )
 
 fun TemplateItemBean.toTemplateNavParams(): AiTemplateNavParams =

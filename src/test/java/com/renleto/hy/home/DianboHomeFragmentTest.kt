@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import backend.Catalogue
+import backend.Tasks
 import com.renleto.hy.R
 import com.renleto.common.TestSupport.signIn
 import com.renleto.common.TestSupport.waitUntil
@@ -83,6 +85,21 @@ class DianboHomeFragmentTest {
             items.getChildAt(position.second).performClick()
             assertEquals("item $position", page.name, app.nextStartedActivity.component?.className)
         }
+    }
+
+    @Test
+    fun anItemThatNamesATemplateCreatesWithThatTemplate() {
+        val user = signIn("home-template").apply { coins = 50 }
+        val (controller, fragment) = openHome()
+        val static = fragment.mBinding.staticRecyclerView
+        static.titles(R.id.tvTitle)
+        static.getChildAt(4).performClick() // 油画肖像, template 1013 of group 101
+        val intent = shadowOf(controller.get().application).nextStartedActivity
+        val page = Robolectric.buildActivity(AiPictureActivity::class.java, intent).setup().get()
+        waitUntil("template applied") { page.mBinding.editAiText.text.toString() == Catalogue.template(1013)!!.prompt }
+        page.mBinding.nextLayout.performClick()
+        waitUntil("task") { Tasks.of(user).isNotEmpty() }
+        assertEquals(1013, Tasks.of(user).single().template.id)
     }
 
     @Test

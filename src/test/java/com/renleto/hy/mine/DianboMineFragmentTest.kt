@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import backend.Catalogue
+import backend.Payments
 import backend.Tasks
 import com.pelberio.lib.numberauth.AliNumberAuthManager
 import com.renleto.hy.R
@@ -22,6 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import standin.PaymentNetwork
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class DianboMineFragmentTest {
@@ -53,6 +58,28 @@ class DianboMineFragmentTest {
             assertEquals("ID ${user.id}", root.text(R.id.tvUserId))
             assertEquals(View.VISIBLE, root.findViewById<View>(R.id.vipLayout).visibility)
             assertEquals(View.GONE, root.findViewById<View>(R.id.openVipLayout).visibility)
+        }
+    }
+
+    @Test
+    fun aPaidMonthShowsItsEndDateOnTheMineTabAndEnds() {
+        val day = 24 * 3600 * 1000L
+        val user = MineTestSupport.phoneUser().apply { vipUntil = System.currentTimeMillis() + 10 * day }
+        val order = Payments.create(user, Payments.product("vip_month_auto"), wechat = false)
+        PaymentNetwork.approveNextPayment()
+        PaymentNetwork.pay(order.ref)
+        Payments.confirm(order, user)
+        // The month's 30 days are added to the 10 that were left.
+        val end = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(System.currentTimeMillis() + 40 * day))
+        withMineTab { activity, fragment ->
+            val expected = activity.getString(R.string.format_vip_valid_until, end)
+            waitUntil("end date") { fragment.requireView().text(R.id.tvVipTime) == expected }
+        }
+
+        user.vipUntil -= 41 * day // 41 days later
+        withMineTab { _, fragment ->
+            waitUntil("VIP ended") { fragment.requireView().findViewById<View>(R.id.openVipLayout).visibility == View.VISIBLE }
+            assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.vipLayout).visibility)
         }
     }
 

@@ -109,6 +109,16 @@ class CoinsAndSubscriptionsTest {
     }
 
     @Test
+    fun aRefusedRefundShowsTheServersMessage() {
+        val (user, activity) = refundButtonFor(1)
+        // The order was applied for elsewhere after the page loaded: the server refuses.
+        Credits.lastMemberOrder(user)!!.status = Credits.ORDER_REFUND_APPLIED
+        MineTestSupport.pass()
+        activity.findViewById<View>(R.id.nextLayout).performClick()
+        waitUntil("refusal") { ShadowToast.getTextOfLatestToast() == "该订单不可申请退款" }
+    }
+
+    @Test
     fun refundOfferedOnlyForAllowedStatesAndApplyingMovesOrderToApplied() {
         for ((status, label) in listOf(3 to "已退款", 4 to "退款审核中", 6 to "退款审核中")) {
             val button = refundButtonFor(status).second.findViewById<TextView>(R.id.nextLayout)
