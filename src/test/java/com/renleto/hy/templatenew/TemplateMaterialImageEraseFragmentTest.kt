@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import backend.Backend
 import backend.Tasks
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.renleto.common.bean.TemplateItemBean
@@ -51,6 +52,18 @@ class TemplateMaterialImageEraseFragmentTest {
         send(MotionEvent.ACTION_UP, to.first, to.second)
     }
 
+    /** A finger tap at the middle of [view], sent to its window as the screen would send it. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Gray level of the stored mask at a point given as fractions of its size. */
     private fun maskAt(png: ByteArray, x: Float, y: Float): Int {
         val image = ImageIO.read(ByteArrayInputStream(png))
@@ -66,9 +79,11 @@ class TemplateMaterialImageEraseFragmentTest {
         TemplateMaterialActivity.start(application, template)
         val activity = Robolectric.buildActivity(TemplateMaterialActivity::class.java, Intent(shadowOf(application).nextStartedActivity)).setup().get()
 
-        // The gallery hands back a 400x200 picture. (The picker ignores taps within 600 ms of the clock's start.)
+        // A tap on the upload area opens the gallery, which hands back a 400x200 picture. (The
+        // picker ignores taps within 600 ms of the clock's start.)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        activity.requireViewById<View>(R.id.uploadPlaceholder).performClick()
+        tap(activity.requireViewById(R.id.uploadPlaceholder))
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         val picture = File(activity.cacheDir, "picture.png")
         ImageIO.write(BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "png", picture)
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(
