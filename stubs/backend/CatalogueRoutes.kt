@@ -1,6 +1,7 @@
 // Backend replacement: the template catalogue (catalogue.json beside this file): template groups
-// and their templates, as AiTemplateGroupConfig, GroupBean and TemplateItemBean. Covers are plain
-// solid-colour placeholder images that the server draws in the group's colour (GET art/...).
+// and their templates, as AiTemplateGroupConfig, GroupBean and TemplateItemBean; the workshop's
+// categories (one a group) and the courses. Covers are plain solid-colour placeholder images that
+// the server draws in the group's colour (GET art/...).
 package backend
 
 import com.google.gson.JsonObject
@@ -61,11 +62,24 @@ class Template(val group: TemplateGroup, val json: JsonObject) {
 }
 
 object Catalogue {
-    val groups: List<TemplateGroup> by lazy {
+    private val root: JsonObject by lazy {
         val stream = Catalogue::class.java.getResourceAsStream("/backend/catalogue.json")
             ?: error("catalogue.json is not on the class path")
-        val root = InputStreamReader(stream, StandardCharsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
-        root.getAsJsonArray("groups").map { TemplateGroup(it.asJsonObject) }
+        InputStreamReader(stream, StandardCharsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
+    }
+
+    val groups: List<TemplateGroup> by lazy { root.getAsJsonArray("groups").map { TemplateGroup(it.asJsonObject) } }
+
+    /** PDGCourseItemBean list: a course opens its group (0: none) by the group's template type. */
+    fun courses(): List<Map<String, Any?>> = root.getAsJsonArray("courses").mapIndexed { index, entry ->
+        val json = entry.asJsonObject
+        val group = group(json["group"].asInt)
+        mapOf(
+            "templateGroupId" to (group?.id ?: 0),
+            "templateType" to (group?.templateType ?: json.str("template_type")),
+            "title" to json.str("title"),
+            "cover" to art(group?.color ?: "888888", "course_$index")
+        )
     }
 
     fun group(id: Int?): TemplateGroup? = groups.firstOrNull { it.id == id }
@@ -89,6 +103,13 @@ fun catalogueRoutes(router: Router) {
         val categoryId = req.param("category_id")?.toIntOrNull()
         group.templates.filter { it.isFunction == functions && (categoryId == null || it.categoryId == categoryId) }.map { it.toJson() }
     }
+
+    // The workshop lists every group, in catalogue order.
+    router.get("v3/ai/config/categories") {
+        Catalogue.groups.map { mapOf("name" to it.json.str("name"), "group_id" to it.id) }
+    }
+
+    router.get("v3/ai/course") { Catalogue.courses() }
 
     router.get("v3/ai/home/group-detail") { req ->
         Catalogue.group(req.param("group_id")?.toIntOrNull())?.toJson(withTemplates = true) ?: throw ApiError(404, "模板分组不存在")

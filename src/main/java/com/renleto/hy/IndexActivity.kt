@@ -12,9 +12,11 @@ import com.renleto.common.base.BaseActivity
 import com.renleto.hy.databinding.ActivityHyIndexBinding
 import com.renleto.hy.home.DianboHomeFragment
 import com.renleto.hy.mine.DianboMineFragment
+import com.renleto.hy.muse.DianboMuseFragment
+import com.renleto.hy.pgd.DianboPgdFragment
 
 /**
- * 主页面：首页与我的（作品）两个 Tab。Intent 的 tab_index 选择 Tab（编号见 TAB_HOME、TAB_MINE；
+ * 主页面：首页、工坊、教程与我的（作品）四个 Tab。Intent 的 tab_index 选择 Tab（编号见 TAB_HOME 至 TAB_MINE；
  * 其它值为首页）；已在栈中时（SINGLE_TOP）由 onNewIntent 切换。
  */
 class IndexActivity : BaseActivity<ActivityHyIndexBinding, IndexViewModel>() {
@@ -22,6 +24,8 @@ class IndexActivity : BaseActivity<ActivityHyIndexBinding, IndexViewModel>() {
     companion object {
         const val TAB_INDEX = "tab_index"
         const val TAB_HOME = 0
+        const val TAB_MUSE = 1
+        const val TAB_COURSE = 2
         /** AI 图片、AI 视频提交任务后回到这里查看作品 */
         const val TAB_MINE = 3
     }
@@ -32,6 +36,8 @@ class IndexActivity : BaseActivity<ActivityHyIndexBinding, IndexViewModel>() {
 
     private val tabs = listOf(
         Tab(TAB_HOME, R.string.index_tab_home) { DianboHomeFragment() },
+        Tab(TAB_MUSE, R.string.index_tab_muse) { DianboMuseFragment() },
+        Tab(TAB_COURSE, R.string.index_tab_course) { DianboPgdFragment() },
         Tab(TAB_MINE, R.string.index_tab_mine) { DianboMineFragment() }
     )
 

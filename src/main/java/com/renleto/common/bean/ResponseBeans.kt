@@ -21,7 +21,6 @@ class HomeFunctionBean
 class Item0
 class ListOfBankBean
 class ListOfWaysToPlayBean
-class MuseCategoriesBean
 class OwnAiInfoBean
 class PortrayItem
 class RedemptionBenefitsBean

@@ -48,10 +48,18 @@ data class OrderData(
     val status: Int = 0
 )
 
-/** 教程 */
+/** 教程：标题、封面，点击按模板分组与类型进入 */
 data class PDGCourseItemBean(
     val templateGroupId: Int = 0,
-    val templateType: String? = null
+    val templateType: String? = null,
+    val title: String? = null,
+    val cover: String? = null
+)
+
+/** 模板库分类（工坊的一行）：名称与它的模板分组 */
+data class MuseCategoriesBean(
+    val name: String? = null,
+    val group_id: Int = 0
 )
 
 /** 会员权益提示 */

@@ -3,17 +3,27 @@ package com.renleto.hy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renleto.hy.R;
 
 public abstract class HyMuseGroupAdapterItemBinding extends ViewDataBinding {
-  protected HyMuseGroupAdapterItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected HyMuseGroupAdapterItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvName = tvName;
   }
 
   @NonNull

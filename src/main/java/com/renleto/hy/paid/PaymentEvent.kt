@@ -7,7 +7,7 @@ enum class PaymentEvent {
     /** 启动页后的首次付费页，关闭后进入首页 */
     FIRST_GUIDE_PAY,
 
-    /** 首页 VIP 图标 */
+    /** 首页、教程页的 VIP 图标 */
     HOME_VIP,
 
     /** 我的页开通会员 */
