@@ -8,10 +8,13 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.renleto.common.base.BaseActivity
+import com.renleto.common.magager.UserManager
 import com.renleto.hy.databinding.ActivityHyIndexBinding
 import com.renleto.hy.home.DianboHomeFragment
 import com.renleto.hy.mine.DianboMineFragment
+import com.renleto.hy.ui.dialog.UpdateVersionDialog
 
 /**
  * 主页面：首页与我的（作品）两个 Tab。Intent 的 tab_index 选择 Tab（编号见 TAB_HOME、TAB_MINE；
@@ -37,6 +40,7 @@ class IndexActivity : BaseActivity<ActivityHyIndexBinding, IndexViewModel>() {
 
     private val tabViews = mutableMapOf<Int, TextView>()
     private var currentTab = TAB_HOME
+    private var updateDialog: UpdateVersionDialog? = null
 
     override fun getViewModelClass(): Class<IndexViewModel> = IndexViewModel::class.java
 
@@ -51,7 +55,19 @@ class IndexActivity : BaseActivity<ActivityHyIndexBinding, IndexViewModel>() {
             mBinding.llIndexTabs.addView(view, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
             tabViews[tab.index] = view
         }
+        if (savedInstanceState == null) showVersionUpdate()
         selectTab(savedInstanceState?.getInt(TAB_INDEX) ?: intent.getIntExtra(TAB_INDEX, TAB_HOME))
+    }
+
+    /** 从启动页进入时有新版本则提示更新（强制更新不可关闭）；关闭后首页再拉取营销弹窗 */
+    private fun showVersionUpdate() {
+        val version = UserManager.getVersionUpdateBean()?.takeIf { it.status == 0 } ?: return
+        updateDialog = UpdateVersionDialog.show(
+            this, version.remark, version.downloadUrl.orEmpty(), "v${version.version}", version.isCompelUpdate()
+        ) {
+            updateDialog = null
+            supportFragmentManager.fragments.filterIsInstance<DianboHomeFragment>().firstOrNull()?.requestPopupConfig()
+        }
     }
 
     override fun observeViewModel() {
@@ -73,15 +89,19 @@ class IndexActivity : BaseActivity<ActivityHyIndexBinding, IndexViewModel>() {
         val selected = tabs.firstOrNull { it.index == index } ?: tabs.first()
         val manager = supportFragmentManager
         val transaction = manager.beginTransaction()
+        var added: Fragment? = null
+        // 隐藏的 Tab 停在 STARTED，只有显示的 Tab 为 RESUMED
         for (tab in tabs) {
             val fragment = manager.findFragmentByTag(tab.tag)
             when {
-                tab !== selected -> fragment?.let { transaction.hide(it) }
-                fragment == null -> transaction.add(R.id.flIndexContent, tab.create(), tab.tag)
-                else -> transaction.show(fragment)
+                tab !== selected -> fragment?.let { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
+                fragment == null -> transaction.add(R.id.flIndexContent, tab.create().also { added = it }, tab.tag)
+                else -> transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
             }
         }
         transaction.commitNow()
+        // 新建的首页由主页面拉取营销弹窗配置；更新提示显示时等它关闭
+        if (updateDialog == null) (added as? DianboHomeFragment)?.requestPopupConfig()
         currentTab = selected.index
         tabViews.forEach { (tabIndex, view) ->
             view.isSelected = tabIndex == selected.index

@@ -5,8 +5,12 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import backend.Backend
 import com.renleto.common.Constants
+import com.renleto.common.TestSupport.signIn
+import com.renleto.common.TestSupport.waitUntil
 import com.renleto.hy.home.DianboHomeFragment
 import com.renleto.hy.mine.DianboMineFragment
+import com.renleto.hy.ui.popup.MarketingPopupDialog
+import com.renleto.hy.ui.popup.PopupPageType
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +39,28 @@ class IndexActivityTest {
         controller.newIntent(Intent(app, IndexActivity::class.java).putExtra("tab_index", 0))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown() is DianboHomeFragment)
+    }
+
+    @Test
+    fun homePopupDoesNotShowOverTheMineTabOnAReturn() {
+        signIn("index-popup-return")
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(IndexActivity::class.java).setup()
+        val index = controller.get()
+        fun popups() = index.supportFragmentManager.fragments.filterIsInstance<MarketingPopupDialog>()
+            .filter { it.popup.page_type == PopupPageType.HOME.value }
+        waitUntil("home popup") { popups().isNotEmpty() }
+        popups().single().dismiss()
+        waitUntil("popup closed") { popups().isEmpty() }
+
+        controller.newIntent(Intent(app, IndexActivity::class.java).putExtra("tab_index", IndexActivity.TAB_MINE))
+        // The user opens another page and comes back to the mine tab.
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(popups().isEmpty())
+
+        // Back on the home tab, its popup shows again.
+        controller.newIntent(Intent(app, IndexActivity::class.java).putExtra("tab_index", IndexActivity.TAB_HOME))
+        waitUntil("home popup on the home tab") { popups().isNotEmpty() }
     }
 }

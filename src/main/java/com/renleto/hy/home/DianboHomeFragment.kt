@@ -133,7 +133,6 @@ class DianboHomeFragment :
         initStaticRecyclerView()
         initContentRecyclerView()
         initPopupQueueManager()
-        requestPopupConfig()
     }
 
     private fun initScrollContainer() {

@@ -182,6 +182,10 @@ class AILoadingActivity : BaseActivity<ActivityHyDarkAiLoadingBinding, AILoading
         loadBackground()
         UmengLogger.logEvent(UtilsApp.getApp(), UmengLogger.UserEvent.CREATE_USER)
         AppMkHelper.put(AppMkHelper.launchedKey(), true)
+        // 首次启动时记下激活时间（退出登录、注销后的游客登录带上它）
+        if (AppMkHelper.decodeString(AppMkHelper.activationTimeKey()) == null) {
+            AppMkHelper.put(AppMkHelper.activationTimeKey(), System.currentTimeMillis().toString())
+        }
         //检查当前是否有缓存用户信息；
         val hasCachedUser = UserManager.getUserInfo() != null && UserManager.isVisitorLogin().not()
         // Device ids come back through onAppIdsUpdated, which starts initBdConvert and, from

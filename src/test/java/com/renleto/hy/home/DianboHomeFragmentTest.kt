@@ -56,7 +56,8 @@ class DianboHomeFragmentTest {
             listOf("照片数字人", "数字人", "童年相册", "魔法消除", "油画肖像"),
             fragment.mBinding.staticRecyclerView.titles(R.id.tvTitle)
         )
-        // The home page's marketing popup from the backend is queued and shown.
+        // The home page's marketing popup from the backend, requested as IndexActivity does, is queued and shown.
+        fragment.requestPopupConfig()
         fun popups() = fragment.parentFragmentManager.fragments.filterIsInstance<MarketingPopupDialog>()
         waitUntil("home popup") { popups().isNotEmpty() }
         val popup = popups().single()

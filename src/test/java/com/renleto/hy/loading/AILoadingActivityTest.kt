@@ -3,9 +3,12 @@ package com.renleto.hy.loading
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import backend.Backend
 import backend.Sms
 import backend.StartData
+import com.gcwl.common.utlis.AppMkHelper
+import com.gcwl.common.utlis.UserMKHelper
 import com.renleto.common.Constants
 import com.renleto.common.bean.ProductItem
 import com.renleto.common.bean.UserInfoBean
@@ -14,6 +17,7 @@ import com.renleto.common.network.RetrofitManager
 import com.renleto.common.network.jsonBody
 import com.google.gson.Gson
 import com.renleto.hy.IndexActivity
+import com.renleto.hy.ui.dialog.UpdateVersionDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,11 +89,16 @@ class AILoadingActivityTest {
         assertEquals(AIGuideActivity::class.java.name, next?.component?.className)
         assertEquals(Backend.store.visitor(deviceId).id, UserManager.getUserInfo()?.id)
         assertTrue(StartData.attributionReports.any { it["device_id"] == deviceId })
+        // The OAID that the vendor's service gave (through DemoHelper) is kept.
+        assertFalse(AppMkHelper.decodeString(UserMKHelper.oaidKey()).isNullOrEmpty())
     }
 
     @Test
     fun phoneLoginIsKeptOnRelaunchUntilLogout() {
         routeFromSplash()
+        // The first start records the activation time that the visitor login after a logout sends.
+        val activationTime = AppMkHelper.decodeString(AppMkHelper.activationTimeKey())
+        assertNotNull(activationTime)
         val mobile = "137" + (10_000_000..99_999_999).random()
         val api = RetrofitManager.apiService()
         runBlocking {
@@ -99,6 +108,7 @@ class AILoadingActivityTest {
 
         routeFromSplash()
         assertEquals(mobile, UserManager.getUserInfo()?.mobile)
+        assertEquals(activationTime, AppMkHelper.decodeString(AppMkHelper.activationTimeKey()))
 
         runBlocking { api.logout(jsonBody()) }
         routeFromSplash()
@@ -128,6 +138,28 @@ class AILoadingActivityTest {
         val next = routeFromSplash()
 
         assertEquals(IndexActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun forcedVersionAfterTheSplashIsPromptedOnTheMainTabs() {
+        StartData.guideEnabled = false
+        val latest = StartData.latestVersion
+        StartData.latestVersion = "9.9.9"
+        StartData.compelUpdate = true
+        try {
+            val next = routeFromSplash()
+
+            assertEquals(IndexActivity::class.java.name, next?.component?.className)
+            val index = Robolectric.buildActivity(IndexActivity::class.java, next).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = index.supportFragmentManager.findFragmentByTag("UpdateVersionDialog") as UpdateVersionDialog
+            assertEquals("v9.9.9", dialog.binding.tvVersionName.text.toString())
+            // A forced update has no close button.
+            assertEquals(View.INVISIBLE, dialog.binding.tvClose.visibility)
+        } finally {
+            StartData.latestVersion = latest
+            StartData.compelUpdate = false
+        }
     }
 
     @Test
