@@ -3,14 +3,18 @@ package com.renleto.hy.loading
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import backend.Backend
 import backend.StartData
+import com.gcwl.common.utlis.AppMkHelper
+import com.gcwl.common.utlis.UserMKHelper
 import com.renleto.common.Constants
 import com.renleto.common.bean.ProductItem
 import com.renleto.common.bean.UserInfoBean
 import com.renleto.common.magager.UserManager
 import com.google.gson.Gson
 import com.renleto.hy.IndexActivity
+import com.renleto.hy.ui.dialog.UpdateVersionDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,6 +86,10 @@ class AILoadingActivityTest {
         assertEquals(AIGuideActivity::class.java.name, next?.component?.className)
         assertEquals(Backend.store.visitor(deviceId).id, UserManager.getUserInfo()?.id)
         assertTrue(StartData.attributionReports.any { it["device_id"] == deviceId })
+        // The OAID that the vendor's service gave (through DemoHelper) is kept.
+        assertFalse(AppMkHelper.decodeString(UserMKHelper.oaidKey()).isNullOrEmpty())
+        // The first start records the activation time that the visitor login after a logout sends.
+        assertNotNull(AppMkHelper.decodeString(AppMkHelper.activationTimeKey()))
     }
 
     @Test
@@ -107,6 +115,28 @@ class AILoadingActivityTest {
         val next = routeFromSplash()
 
         assertEquals(IndexActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun forcedVersionAfterTheSplashIsPromptedOnTheMainTabs() {
+        StartData.guideEnabled = false
+        val latest = StartData.latestVersion
+        StartData.latestVersion = "9.9.9"
+        StartData.compelUpdate = true
+        try {
+            val next = routeFromSplash()
+
+            assertEquals(IndexActivity::class.java.name, next?.component?.className)
+            val index = Robolectric.buildActivity(IndexActivity::class.java, next).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = index.supportFragmentManager.findFragmentByTag("UpdateVersionDialog") as UpdateVersionDialog
+            assertEquals("v9.9.9", dialog.binding.tvVersionName.text.toString())
+            // A forced update has no close button.
+            assertEquals(View.INVISIBLE, dialog.binding.tvClose.visibility)
+        } finally {
+            StartData.latestVersion = latest
+            StartData.compelUpdate = false
+        }
     }
 
     @Test
