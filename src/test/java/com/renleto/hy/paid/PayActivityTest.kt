@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import backend.User
@@ -87,6 +88,10 @@ class PayActivityTest {
         activity.findViewById<View>(R.id.imSelect).performClick()
         activity.tapPay()
         waitUntil { activity.supportFragmentManager.findFragmentByTag("pay_error") != null }
+        // The error dialog takes the screen's width that its layout asks for, so its words fit.
+        val error = (activity.supportFragmentManager.findFragmentByTag("pay_error") as DialogFragment).requireDialog().window!!
+        waitUntil { error.decorView.width > 0 }
+        assertEquals(activity.window.decorView.width, error.decorView.width)
         assertFalse(user.isVip)
         assertFalse(UserManager.getUserInfo()!!.isVip())
 

@@ -83,6 +83,7 @@ class MineDouCoinsActivity : BaseActivity<ActivityMineDouCoinsBinding, MineViewM
                 item.tvTag.visibility = if (coinPackage.tag.isNullOrBlank()) View.INVISIBLE else View.VISIBLE
                 // The selected package gets a coloured border.
                 item.calBack.setBorderGradient(position == selected, Color.parseColor("#FF6C3CF0"), Color.parseColor("#FFFF5C8A"))
+                item.calBack.setBorderWidthDp(if (position == selected) 2f else 0f)
                 item.root.setOnClickListener {
                     selected = holder.bindingAdapterPosition
                     notifyDataSetChanged()
