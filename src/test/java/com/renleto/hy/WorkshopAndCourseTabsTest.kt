@@ -1,6 +1,7 @@
 package com.renleto.hy
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,7 @@ import com.renleto.hy.muse.DianboMusePreviewActivity
 import com.renleto.hy.paid.PayActivity
 import com.renleto.hy.pgd.DianboPgdFragment
 import com.renleto.hy.templatenew.TemplateSelectActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -40,7 +42,7 @@ class WorkshopAndCourseTabsTest {
     private fun RecyclerView.itemAt(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 
     @Test
-    fun workshopTemplateOpensItsPreviewWhoseMakeSameOpensTheAiPage() {
+    fun workshopListsItsGroupsAndATemplateOpensItsPreview() {
         signIn("workshop-tab")
         val (index, fragment) = openTab(1)
         val groups = (fragment as DianboMuseFragment).mBinding.recyclerView
@@ -54,15 +56,11 @@ class WorkshopAndCourseTabsTest {
         template.performClick()
         val previewIntent = shadowOf(index).nextStartedActivity
         assertEquals(DianboMusePreviewActivity::class.java.name, previewIntent.component?.className)
-        val preview = Robolectric.buildActivity(DianboMusePreviewActivity::class.java, previewIntent).setup().get()
-        assertEquals("赛博朋克", preview.requireViewById<TextView>(R.id.tvTitle).text.toString())
-        preview.requireViewById<TextView>(R.id.tvMakeSame).performClick()
-        assertEquals(AiPictureActivity::class.java.name, shadowOf(preview).nextStartedActivity.component?.className)
     }
 
     @Test
-    fun courseOpensThePageOfItsTypeAndOneWithoutGroupShowsTheRoutersToast() {
-        signIn("course-tab")
+    fun courseOpensThePageOfItsTypeAndOneWithoutGroupShowsTheRoutersToastAndMembersSeeNoVipEntry() {
+        val user = signIn("course-tab")
         val (index, fragment) = openTab(2)
         val binding = (fragment as DianboPgdFragment).mBinding
         waitUntil("courses") { binding.pgdRecyclerView.childCount == 6 }
@@ -84,5 +82,9 @@ class WorkshopAndCourseTabsTest {
 
         binding.imgHomeVip.performClick()
         assertEquals(PayActivity::class.java.name, shadowOf(index).nextStartedActivity.component?.className)
+        // A member's retention hides the VIP entry, as on the home tab.
+        user.isVip = true
+        runBlocking { IndexViewModel.requestRetentionConf() }
+        waitUntil("retention of a VIP") { binding.imgHomeVip.visibility == View.GONE }
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.hjq.toast.Toaster
 import com.renleto.common.bean.DouCoinsConfig
 import com.renleto.common.bean.GSBaseResponse
 import com.renleto.common.bean.H5VipState
@@ -232,11 +231,8 @@ class MineViewModel : ViewModel() {
     fun loadLastSuccessOrder(cb: (OrderData?) -> Unit) =
         request({ getLastSuccessOrder(jsonBody()) }, onError = { cb(null) }) { cb(it) }
 
-    fun submitRefund(orderNum: String, cb: (Boolean) -> Unit) =
-        request({ applyRefund(jsonBody("order_num" to orderNum)) }, onError = {
-            Toaster.show(it)
-            cb(false)
-        }) { cb(true) }
+    fun submitRefund(orderNum: String, cb: (Boolean, String?) -> Unit) =
+        request({ applyRefund(jsonBody("order_num" to orderNum)) }, onError = { cb(false, it) }) { cb(true, null) }
 
     // ---------- 账号注销：回调 (成功, 服务端提示) ----------
     fun getCancelSmsCode(mobile: String, cb: (Boolean, String?) -> Unit) =

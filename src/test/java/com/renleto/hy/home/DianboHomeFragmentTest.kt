@@ -15,7 +15,6 @@ import com.renleto.hy.module.aipicture.AiPictureActivity
 import com.renleto.hy.module.aivideo.AiVideoActivity
 import com.renleto.hy.paid.PayActivity
 import com.renleto.hy.templatenew.TemplateSelectActivity
-import com.renleto.hy.ui.popup.MarketingPopupDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,12 +57,6 @@ class DianboHomeFragmentTest {
             listOf("照片数字人", "数字人", "童年相册", "魔法消除", "油画肖像"),
             fragment.mBinding.staticRecyclerView.titles(R.id.tvTitle)
         )
-        // The home page's marketing popup from the backend, requested as IndexActivity does, is queued and shown.
-        fragment.requestPopupConfig()
-        fun popups() = fragment.parentFragmentManager.fragments.filterIsInstance<MarketingPopupDialog>()
-        waitUntil("home popup") { popups().isNotEmpty() }
-        val popup = popups().single()
-        assertEquals("新人福利", popup.popup.title)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.renleto.hy.mine.fragment
 import android.graphics.Color
 import android.graphics.Typeface
 import com.boshu.libs.base.ktx.setDebouncedClick
+import com.hjq.toast.Toaster
 import com.renleto.common.base.BaseActivity
 import com.renleto.common.base.BaseFragment
 import com.renleto.common.bean.OrderData
@@ -169,13 +170,15 @@ class SubscriptionRefundDetailsFragment : BaseFragment<FramentSubscriptionRefund
             // Without an order number, no loading is shown and no refund is submitted.
             if (mOrderData?.order_num.orEmpty().isBlank()) return@setDebouncedClick
             showRefundLoading()
-            viewModel.submitRefund(orderNum = mOrderData?.order_num.orEmpty()) { success ->
+            viewModel.submitRefund(orderNum = mOrderData?.order_num.orEmpty()) { success, message ->
                 hideRefundLoading()
                 if (success) {
                     RefundSubmitDialog().show(childFragmentManager, "RefundDialogSubmit")
                     // Reloading after success lets the button move from status 1 to a
                     // non-clickable state.
                     getLastSuccessOrder()
+                } else if (!message.isNullOrBlank()) {
+                    Toaster.show(message)
                 }
             }
         }

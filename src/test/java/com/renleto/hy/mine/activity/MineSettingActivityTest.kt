@@ -13,6 +13,8 @@ import com.renleto.common.network.RetrofitManager
 import com.renleto.common.utils.UtilsApp
 import com.renleto.hy.R
 import com.renleto.hy.mine.MineTestSupport
+import com.renleto.hy.utils.WxLoginHelper
+import com.renleto.ominai.wxapi.WXEntryActivity
 import com.renleto.common.TestSupport.waitUntil
 import backend.Mine
 import kotlinx.coroutines.runBlocking
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import standin.WeChatApp
 
 @RunWith(RobolectricTestRunner::class)
 class MineSettingActivityTest {
@@ -92,5 +95,40 @@ class MineSettingActivityTest {
         assertNotNull(Backend.store.userByToken(user.token))
         assertEquals(user.id, UserManager.getUserInfo()?.id)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun wechatAccountDeletionNeedsItsOwnWechatAccount() {
+        val user = MineTestSupport.signIn(Backend.store.userByOpenid("o_delete_" + System.nanoTime()))
+        val device = "device-delete-" + System.nanoTime()
+        AppMkHelper.put(UserMKHelper.visitorDeviceIdKey(), device)
+        val app = UtilsApp.getApp()
+        WxLoginHelper.api = WeChatApp(app)
+        val intent = Intent(app, UnRegisterActivity::class.java).putExtra("jump", "wx")
+        val activity = Robolectric.buildActivity(UnRegisterActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.tvNext).performClick()
+
+        fun confirmWithWechatOf(openId: String) {
+            WeChatApp.openId = openId
+            MineTestSupport.pass()
+            activity.findViewById<View>(R.id.tvConfirm).performClick()
+            waitUntil("WeChat answer") { shadowOf(app).peekNextStartedActivity() != null }
+            Robolectric.buildActivity(WXEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        }
+        val phoneWechat = WeChatApp.openId
+        try {
+            confirmWithWechatOf("o_someone_else")
+            waitUntil("refusal") { ShadowToast.getTextOfLatestToast() == "微信授权失败" }
+            assertNotNull(Backend.store.userByToken(user.token))
+            assertFalse(activity.isFinishing)
+
+            confirmWithWechatOf(user.openid!!)
+            waitUntil("deletion and visitor login") { activity.isFinishing }
+        } finally {
+            WeChatApp.openId = phoneWechat
+        }
+        assertNull(Backend.store.userByToken(user.token))
+        assertFalse(isLoggedIn())
+        assertEquals(Backend.store.visitor(device).id, UserManager.getUserInfo()?.id)
     }
 }
