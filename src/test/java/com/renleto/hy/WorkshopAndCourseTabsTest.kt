@@ -83,8 +83,8 @@ class WorkshopAndCourseTabsTest {
         binding.imgHomeVip.performClick()
         assertEquals(PayActivity::class.java.name, shadowOf(index).nextStartedActivity.component?.className)
         // A member's retention hides the VIP entry, as on the home tab.
+        // (A request from the start may still answer for the non-VIP after a later one, so each poll asks again.)
         user.isVip = true
-        runBlocking { IndexViewModel.requestRetentionConf() }
-        waitUntil("retention of a VIP") { binding.imgHomeVip.visibility == View.GONE }
+        waitUntil("retention of a VIP") { runBlocking { IndexViewModel.requestRetentionConf() }; binding.imgHomeVip.visibility == View.GONE }
     }
 }

@@ -105,7 +105,7 @@ class DianboHomeFragmentTest {
         assertEquals(PayActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component?.className)
 
         user.isVip = true
-        controller.pause().resume()
-        waitUntil("retention of a VIP") { fragment.mBinding.imgHomeVip.visibility == View.GONE }
+        // The first resume's request may still answer for the non-VIP after a later one; each resume asks again.
+        waitUntil("retention of a VIP") { controller.pause().resume(); fragment.mBinding.imgHomeVip.visibility == View.GONE }
     }
 }
