@@ -20,16 +20,18 @@ class FragmentBindingDelegate<VB : ViewBinding>(
 ) : ReadOnlyProperty<Fragment, VB> {
 
     private var binding: VB? = null
+    private var observing = false
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): VB {
         binding?.let { return it }
         val created = inflate(fragment.layoutInflater)
         binding = created
-        fragment.viewLifecycleOwnerLiveData.observe(fragment) { owner ->
+        if (!observing) fragment.viewLifecycleOwnerLiveData.observe(fragment) { owner ->
             owner?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_DESTROY) binding = null
             })
         }
+        observing = true
         return created
     }
 }
