@@ -106,7 +106,7 @@ object AliNumberAuthManager {
             else -> {
                 notifyEnvCheck(false)
                 resetLoginPage()
-                notifyLoginFail(tokenRet.code, tokenRet.msg)
+                notifyLoginFail(tokenRet.code ?: "", tokenRet.msg ?: "")
             }
         }
     }
