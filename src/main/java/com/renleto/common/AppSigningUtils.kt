@@ -260,7 +260,10 @@ object AppSigningUtils {
      */
     private fun getSignatures(packageName: String): Array<Signature>? {
         @SuppressLint("PackageManagerGetSignatures") val packageInfo: PackageInfo =
-            AppConfig.application?.packageManager?.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES)
+            AppConfig.application?.packageManager?.getPackageInfo(
+                packageName,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) PackageManager.GET_SIGNING_CERTIFICATES else PackageManager.GET_SIGNATURES
+            )
                 ?: return null
         // Below API 28, the older signatures field is read instead.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.signingInfo.apkContentsSigners else packageInfo.signatures
