@@ -116,7 +116,7 @@ interface ApiService {
     /**
      *事件上报
      */
-    @POST("v1/system/eventReport")
+    @POST("api/huanying/v1/system/eventReport")
     suspend fun reportEvent(@Body body: RequestBody): GSBaseResponse<Any>
 
 
