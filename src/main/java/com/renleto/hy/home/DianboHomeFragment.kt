@@ -36,7 +36,6 @@ import com.renleto.hy.ui.popup.PopupDialogFactory
 import com.renleto.hy.ui.popup.PopupPageQueueManager
 import com.renleto.hy.ui.popup.PopupPageType
 import com.renleto.hy.utils.toAnimatedCompatUrl
-import kotlin.math.roundToInt
 
 class DianboHomeFragment :
     BaseFragment<FragmentHomeDianboBinding, NewHomeViewModel>() {
@@ -232,9 +231,9 @@ class DianboHomeFragment :
 
     private fun calculateStaticItemWidthPx(): Int {
         val screenWidthPx = resources.displayMetrics.widthPixels
-        // Each item gets a fifth of the screen width, e.g. 1080 px gives 216 px and 1082 px gives
-        // 216.4, rounded to 216, so all five items fit on one row.
-        return (screenWidthPx / STATIC_ITEM_COUNT.toFloat()).roundToInt()
+        // Each item gets a fifth of the screen width, e.g. 1080 px gives 216 px and 1084 px gives
+        // 216.8, rounded down to 216, so all five items fit on one row.
+        return screenWidthPx / STATIC_ITEM_COUNT
     }
 
     private fun bindTopBanners(banners: List<NewHomeRecommendItem>) {
