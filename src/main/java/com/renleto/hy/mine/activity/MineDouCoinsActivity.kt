@@ -129,7 +129,8 @@ class MineDouCoinsActivity : BaseActivity<ActivityMineDouCoinsBinding, MineViewM
                     if (!success) return@reportDouCoinsPaid
                     Toaster.show("充值成功")
                     viewModel.loadMyCredit()
-                    tabs.filter { it.isAdded }.forEach { it.refreshData() }
+                    supportFragmentManager.fragments.filterIsInstance<MineDouCoinsFragment>()
+                        .filter { it.isAdded }.forEach { it.refreshData() }
                 }
             }
         }
