@@ -83,12 +83,17 @@ class CreateAudioDialog : BaseBottomDialogFragment() {
 
     private fun stopRecording() {
         val current = recorder ?: return
-        runCatching { current.stop() }
+        val stopped = runCatching { current.stop() }.isSuccess
         current.release()
         recorder = null
         mBinding.tvRecord.setText(R.string.ai_create_audio_record)
         val file = recordFile
-        if (file != null && file.length() > 0) setAudio(file.path) else Toaster.show(getString(R.string.ai_create_audio_record_failed))
+        if (stopped && file != null && file.length() > 0) {
+            setAudio(file.path)
+        } else {
+            file?.delete()
+            Toaster.show(getString(R.string.ai_create_audio_record_failed))
+        }
     }
 
     private fun setAudio(path: String) {
