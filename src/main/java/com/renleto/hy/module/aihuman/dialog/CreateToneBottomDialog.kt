@@ -130,7 +130,8 @@ class CreateToneBottomDialog : BaseBottomDialogFragment() {
         val url = tone.demo_url
         if (!wasPlaying && !url.isNullOrBlank()) {
             runCatching {
-                player = MediaPlayer().apply {
+                player = MediaPlayer()
+                player?.apply {
                     setDataSource(url)
                     setOnPreparedListener { it.start() }
                     setOnCompletionListener {
@@ -165,7 +166,10 @@ class CreateToneBottomDialog : BaseBottomDialogFragment() {
     private suspend fun loadUserTones(): List<SpeakersItem> =
         runCatching {
             AiRequests.api.getUserCustomVoices(UserManager.getUserId().orEmpty()).dataOrThrow().list.orEmpty()
-        }.getOrElse { emptyList() }
+        }.getOrElse {
+            Toaster.show(AiRequests.messageOf(it))
+            userTones
+        }
 
     /** Selects the first tone with this voice_id on any page and marks that page to scroll to it. */
     private fun markVoice(voiceId: String) {
