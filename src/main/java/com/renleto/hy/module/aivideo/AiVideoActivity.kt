@@ -3,6 +3,7 @@ package com.renleto.hy.module.aivideo
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.text.Editable
@@ -259,10 +260,14 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
 
     private fun setupSoftInputMode() {
         // ADJUST_NOTHING keeps the window from resizing for the keyboard. Keyboard avoidance is
-        // done by hand in setupWindowInsets through padding and scrolling, so changing this mode
-        // would apply it twice.
+        // done by hand in setupWindowInsets through padding and scrolling. Before Android 11,
+        // keyboard insets are only reported with ADJUST_RESIZE, so that mode is used there.
         window.setSoftInputMode(
-            WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING or
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
+            } else {
+                WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+            }) or
                 WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
         )
     }
@@ -732,8 +737,9 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
         setRatio(template.params?.ratio)
         setDurationText(template.params?.duration)
         // selectModel already updated the cost when a model matched. This call covers the no-match
-        // case, where a null model falls back to the template's own cost.
-        updateCoinCostText(modelList.firstOrNull { matchesModel(it, template.params?.doubaoModel?.trim().orEmpty()) })
+        // case, where the still selected model's cost is shown, or the template's own cost when no
+        // model is selected.
+        updateCoinCostText(modelList.firstOrNull { it.id == selectedTemplateId })
     }
 
     private fun buildHotCaseUiModel(template: TemplateItemBean): AiVideoHotCaseUiModel {
