@@ -66,7 +66,7 @@ class DianboMusePreviewActivity : AppCompatActivity() {
             binding.videoPreview.gone()
             binding.imgPreview.visible()
             Glide.with(this)
-                .load(previewUrl ?: template.coverImage)
+                .load(previewUrl?.takeIf { it.isNotBlank() } ?: template.coverImage)
                 .placeholder(R.drawable.bg_muse_placeholder_radius0)
                 .error(R.drawable.bg_muse_placeholder_radius0)
                 .into(binding.imgPreview)
