@@ -103,7 +103,12 @@ class PayActivity : BaseActivity<FragmentHyPayBinding, PayViewModel>() {
             bannerAdapter.submitList(banners)
             mBinding.videoBannerView.setVideos(banners.map { it.video_url })
         }
+        var skipStoredResult = viewModel.payResultLiveData.value != null
         viewModel.payResultLiveData.observe(this) { result ->
+            if (skipStoredResult) {
+                skipStoredResult = false
+                return@observe
+            }
             hideDialog()
             when (result) {
                 PayViewModel.PayResult.Paid -> onPaid()

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.PaymentNetwork
 
@@ -33,13 +34,15 @@ class PayActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var user: User
+    private lateinit var controller: ActivityController<PayActivity>
 
     private fun openPayPage(): PayActivity {
         Constants.apiBaseUrl = Backend.start()
         user = Backend.store.visitor("pay-" + UUID.randomUUID())
         UserManager.saveUserInfo(UserInfoBean(id = user.id, token = user.token))
         PayActivity.start(app, PaymentEvent.USER_CENTER, "mine")
-        val activity = Robolectric.buildActivity(PayActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(PayActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val activity = controller.get()
         val products = activity.findViewById<RecyclerView>(R.id.payRecyclerView)
         waitUntil { products.findViewHolderForAdapterPosition(2) != null }
         return activity
@@ -90,6 +93,12 @@ class PayActivityTest {
         assertEquals(activity.window.decorView.width, error.decorView.width)
         assertFalse(user.isVip)
         assertFalse(UserManager.getUserInfo()!!.isVip())
+
+        // A page recreated after the user closed the error, as on rotation, does not offer the charge again.
+        (activity.supportFragmentManager.findFragmentByTag("pay_error") as DialogFragment).dismiss()
+        val recreated = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(recreated.supportFragmentManager.findFragmentByTag("pay_error"))
     }
 
     @Test
