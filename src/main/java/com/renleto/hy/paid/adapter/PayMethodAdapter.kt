@@ -89,7 +89,7 @@ class PayMethodAdapter : BaseMultiItemAdapter<ProductItem>() {
                     holder.setText(R.id.tvMarkTitle, product.topLeftText ?: product.markTitle)
                     holder.setText(R.id.tvLabs, (product.noteUnit ?: "") + (product.note ?: ""))
                     // 原价
-                    holder.setText(R.id.tvOriginal, "￥${product.delPrice ?: ""}")
+                    holder.setText(R.id.tvOriginal, if ((product.delPrice ?: "") != "0" && (product.delPrice ?: "") != "") "￥${product.delPrice ?: ""}" else "")
                     // tvPayDes is in this list, but updateSelectionStyle sets its colour again
                     // after the loop, so the grey description colour wins.
                     updateSelectionStyle(
