@@ -50,6 +50,7 @@ class QuanYiAdapter : RecyclerView.Adapter<QuanYiAdapter.QuanYiViewHolder>() {
                     .load(iconUrl)
                     .into(iconView)
             } else {
+                Glide.with(itemView.context).clear(iconView)
                 // Without this fallback, a recycled row would keep the previous item's icon.
                 iconView.setImageResource(R.mipmap.hy_pay_small_icon_4)
             }
