@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.RectF
+import android.media.ExifInterface
 import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableStringBuilder
@@ -648,7 +649,19 @@ class TemplateMaterialImageEraseFragment :
                 inJustDecodeBounds = true
                 BitmapFactory.decodeFile(path, this)
                 if (outWidth > 0 && outHeight > 0) {
-                    ImageSize(outWidth, outHeight)
+                    // Glide shows the image with its EXIF rotation applied, so quarter turns swap
+                    // width and height here to match.
+                    val orientation = runCatching {
+                        ExifInterface(path).getAttributeInt(
+                            ExifInterface.TAG_ORIENTATION,
+                            ExifInterface.ORIENTATION_NORMAL
+                        )
+                    }.getOrDefault(ExifInterface.ORIENTATION_NORMAL)
+                    val swapped = orientation == ExifInterface.ORIENTATION_ROTATE_90 ||
+                        orientation == ExifInterface.ORIENTATION_ROTATE_270 ||
+                        orientation == ExifInterface.ORIENTATION_TRANSPOSE ||
+                        orientation == ExifInterface.ORIENTATION_TRANSVERSE
+                    if (swapped) ImageSize(outHeight, outWidth) else ImageSize(outWidth, outHeight)
                 } else {
                     null
                 }
