@@ -19,6 +19,7 @@ import com.renleto.common.utils.UtilsApp
 import com.renleto.hy.R
 import com.renleto.hy.databinding.HyDialogUpdateVersionBinding
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * 更新提示弹窗
@@ -31,6 +32,7 @@ class UpdateVersionDialog(
   private val onDismissCallback: () -> Unit = {}
 ) : BaseDialogFragment() {
   lateinit var binding: HyDialogUpdateVersionBinding
+  private var downloadDisposable: Disposable? = null
 
   /**
    * 展示方法
@@ -47,7 +49,7 @@ class UpdateVersionDialog(
       onDismissCallback: () -> Unit = {}
     ): UpdateVersionDialog {
       val updateDialog = UpdateVersionDialog(
-        updateContent.toString(),
+        updateContent.orEmpty(),
         apkUrl,
         versionName,
         forceUpdate,
@@ -96,7 +98,8 @@ class UpdateVersionDialog(
         // The activity is read once here, so the progress callback never calls requireActivity
         // after detach.
         val activity = requireActivity()
-        observable.subscribe { progress ->
+        downloadDisposable?.dispose()
+        downloadDisposable = observable.subscribe { progress ->
           if (progress >= 100 && !activity.isFinishing) {
             dismissAllowingStateLoss()
           }
@@ -108,6 +111,12 @@ class UpdateVersionDialog(
       dismiss()
     }
     return binding.root
+  }
+
+  override fun onDestroyView() {
+    downloadDisposable?.dispose()
+    downloadDisposable = null
+    super.onDestroyView()
   }
 
   // onDismissCallback runs on every close path: the close button, download completion, or cancel.
