@@ -93,6 +93,7 @@ class PayBannerAdapter(
                     .load(iconUrl)
                     .into(iconView)
             } else {
+                Glide.with(itemView.context).clear(iconView)
                 // Recycled rows would otherwise keep the previous row's icon.
                 iconView.setImageResource(R.mipmap.hy_pay_small_icon_4)
             }
