@@ -170,7 +170,7 @@ object GroMoreManager {
      * @param ad 已加载的 Banner 广告，可为 null。
      * @param bannerContainer Banner 广告容器，可为 null。
      */
-    fun attachBannerAd(
+    fun releaseBannerAd(
         ad: TTNativeExpressAd?,
         bannerContainer: ViewGroup? = null
     ) = GroMoreAdLoader.releaseBannerAd(ad, bannerContainer)
@@ -180,12 +180,12 @@ object GroMoreManager {
      *
      * @param ad Banner 广告，可为 null。
      */
-    fun releaseBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.pauseBannerAd(ad)
+    fun pauseBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.pauseBannerAd(ad)
 
     /**
      * 交由 GroMoreAdLoader.resumeBannerAd 处理 Banner 广告。
      *
      * @param ad Banner 广告，可为 null。
      */
-    fun cleanupBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.resumeBannerAd(ad)
+    fun resumeBannerAd(ad: TTNativeExpressAd?) = GroMoreAdLoader.resumeBannerAd(ad)
 }

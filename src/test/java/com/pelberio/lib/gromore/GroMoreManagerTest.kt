@@ -56,9 +56,9 @@ class GroMoreManagerTest {
         assertNotNull(loaded)
         assertEquals(1, container.childCount)
         assertTrue(shown)
-        GroMoreManager.releaseBannerAd(loaded)
+        GroMoreManager.pauseBannerAd(loaded)
         assertTrue(loaded!!.mediationManager.isPaused)
-        GroMoreManager.attachBannerAd(loaded, container)
+        GroMoreManager.releaseBannerAd(loaded, container)
         assertEquals(0, container.childCount)
         assertTrue(loaded!!.isDestroyed)
     }
