@@ -47,7 +47,7 @@ class TemplateSelectActivity : BaseActivity<ActivityHyTemplateSelectBinding, Tem
         internal fun openWorksTab(activity: Activity) {
             val intent = Intent(activity, IndexActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            intent.putExtra("tab_index", 3)
+            intent.putExtra("tab_index", IndexActivity.TAB_MINE)
             activity.startActivity(intent)
             activity.finish()
         }

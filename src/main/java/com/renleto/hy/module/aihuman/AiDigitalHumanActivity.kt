@@ -155,7 +155,7 @@ class AiDigitalHumanActivity : BaseActivity<ActivityAiDigitalHumanBinding, AiDig
     private fun openWorksTab() {
         startActivity(Intent(this, IndexActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            putExtra("tab_index", 3)
+            putExtra("tab_index", IndexActivity.TAB_MINE)
         })
         finish()
     }

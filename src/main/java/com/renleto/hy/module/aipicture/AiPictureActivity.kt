@@ -505,7 +505,7 @@ class AiPictureActivity : BaseActivity<ActivityAiPictureBinding, AiPictureViewMo
             // CLEAR_TOP with SINGLE_TOP reuses an existing IndexActivity and removes the
             // activities above it; this page then finishes.
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            putExtra("tab_index", 3)
+            putExtra("tab_index", IndexActivity.TAB_MINE)
         }
         startActivity(intent)
         finish()

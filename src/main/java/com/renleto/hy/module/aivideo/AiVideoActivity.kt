@@ -644,9 +644,9 @@ class AiVideoActivity : BaseActivity<ActivityAiVideoBinding, AiVideoViewModel>()
     private fun navigateToIndex() {
         val intent = Intent(this, IndexActivity::class.java)
         // CLEAR_TOP with SINGLE_TOP reuses an existing IndexActivity instead of stacking a new
-        // one. It opens with tab_index 3.
+        // one. It opens on the mine tab.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        intent.putExtra("tab_index", 3)
+        intent.putExtra("tab_index", IndexActivity.TAB_MINE)
         startActivity(intent)
         finish()
     }
