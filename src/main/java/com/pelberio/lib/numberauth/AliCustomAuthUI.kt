@@ -73,12 +73,12 @@ object AliCustomAuthUI {
         configNumber(builder)
 
         // 设置 slogan
-        val slogan = getString2(R.string.number_auth_auto_register_slogan)
+        val slogan = getAppString(R.string.number_auth_auto_register_slogan)
         // The slogan string is still looked up even though configSlogan hides the slogan.
         configSlogan(slogan, builder)
 
         // 设置 登录按钮
-        val loginBtn = getString2(R.string.number_auth_one_key_login)
+        val loginBtn = getAppString(R.string.number_auth_one_key_login)
         configLoginButton(loginBtn, builder)
 
         // 设置 协议
@@ -94,7 +94,7 @@ object AliCustomAuthUI {
         return builder.create()
     }
 
-    private fun getString2(resId: Int): String =
+    private fun getAppString(resId: Int): String =
         AppConfig.application.getString(resId)
 
     private fun configSwitchAccount(builder: AuthUIConfig.Builder) {
@@ -112,7 +112,7 @@ object AliCustomAuthUI {
     private fun configLoginButton(loginBtnText: String, builder: AuthUIConfig.Builder) {
         // Reads from HyAiApplication rather than AppConfig, so that instance must exist when the
         // config is built.
-        val drawable2 = HyAiApplication.instance.getDrawable(com.renleto.common.R.drawable.bg_hy_btn_style01)
+        val loginBtnBackground = HyAiApplication.instance.getDrawable(com.renleto.common.R.drawable.bg_hy_btn_style01)
         // 登录按钮文字
         builder.setLogBtnText(loginBtnText)
         // 登录按钮文字大小
@@ -122,7 +122,7 @@ object AliCustomAuthUI {
         // 登录按钮高度
         builder.setLogBtnHeight(52)
         // 登录按钮背景
-        builder.setLogBtnBackgroundDrawable(drawable2)
+        builder.setLogBtnBackgroundDrawable(loginBtnBackground)
         // 登录按钮偏移
         builder.setLogBtnOffsetY(420 - statusBarOffset)
         // 登录按钮左右边距
@@ -178,10 +178,10 @@ object AliCustomAuthUI {
         // 60 px.
         bg.cornerRadius = dpToPx(20f)
 
-        val bg1 = GradientDrawable()
-        bg1.orientation = GradientDrawable.Orientation.LEFT_RIGHT
-        bg1.setColors(intArrayOf(Color.parseColor("#0068FF"), Color.parseColor("#00F7FB")))
-        bg1.cornerRadius = dpToPx(40f)
+        val alertBtnBackground = GradientDrawable()
+        alertBtnBackground.orientation = GradientDrawable.Orientation.LEFT_RIGHT
+        alertBtnBackground.setColors(intArrayOf(Color.parseColor("#0068FF"), Color.parseColor("#00F7FB")))
+        alertBtnBackground.cornerRadius = dpToPx(40f)
 
         // Sizes passed to the builder here are plain numbers; only the drawables below take pixel
         // values.
@@ -194,7 +194,7 @@ object AliCustomAuthUI {
         builder.setPrivacyAlertAlignment(Gravity.CENTER)
 
         //title
-        builder.setPrivacyAlertTitleContent(getString2(R.string.number_auth_privacy_title))
+        builder.setPrivacyAlertTitleContent(getAppString(R.string.number_auth_privacy_title))
         builder.setPrivacyAlertTitleAlignment(Gravity.CENTER)
         builder.setPrivacyAlertTitleTextSize(24)
         builder.setPrivacyAlertTitleOffsetY(16)
@@ -210,7 +210,7 @@ object AliCustomAuthUI {
         builder.setPrivacyAlertContentAlignment(Gravity.CENTER)
 
         // alert btn
-        builder.setPrivacyAlertBtnBackgroundImgDrawable(bg1)
+        builder.setPrivacyAlertBtnBackgroundImgDrawable(alertBtnBackground)
         builder.setPrivacyAlertBtnWidth(188)
         builder.setPrivacyAlertBtnHeigth(52)
         builder.setPrivacyAlertBtnTextSize(20)
@@ -241,11 +241,11 @@ object AliCustomAuthUI {
         builder.protocolLineSpaceDp(2)
 
         // 设置协议文字
-        val t1 = getString2(R.string.number_auth_user_agreement)
-        val t2 = getString2(R.string.number_auth_privacy_agreement)
+        val userAgreementText = getAppString(R.string.number_auth_user_agreement)
+        val privacyAgreementText = getAppString(R.string.number_auth_privacy_agreement)
         // Link targets come from Constants; the display text comes from string resources.
-        builder.setAppPrivacyOne(t1, Constants.vipAgreementUrl)
-        builder.setAppPrivacyTwo(t2, Constants.privacyPolicyUrl)
+        builder.setAppPrivacyOne(userAgreementText, Constants.vipAgreementUrl)
+        builder.setAppPrivacyTwo(privacyAgreementText, Constants.privacyPolicyUrl)
 
         // 设置基础文字颜色及协议文字颜色
         builder.setAppPrivacyColor(grayColor, customColor)
@@ -259,8 +259,8 @@ object AliCustomAuthUI {
 
         // Define privacy conection texts as an array
         val privacyConectTexts = arrayOf(
-            getString2(R.string.number_auth_privacy_separator),
-            getString2(R.string.number_auth_privacy_and)
+            getAppString(R.string.number_auth_privacy_separator),
+            getAppString(R.string.number_auth_privacy_and)
         )
 
         // Set privacy conection texts
