@@ -58,10 +58,7 @@ class PayMethodAdapter : BaseMultiItemAdapter<ProductItem>() {
                 // 底部价格描述文案
                 holder.setText(R.id.tvPayDes,product.desc)
                 // 原价
-                val originPriceText  = if ((product.delPrice ?: "")!="0" && (product.delPrice ?: "")!="") "￥${product.delPrice ?: ""}" else ""
-                // The original price shows only when delPrice is neither null, empty nor "0": "99"
-                // becomes "￥99" and "0" becomes an empty string.
-                holder.setText(R.id.tvOriginal, originPriceText )
+                holder.setText(R.id.tvOriginal, originPriceText(product))
                 val tvOriginal = holder.getView<TextView>(R.id.tvOriginal)
                 // The flag is OR-ed in, which keeps other paint flags and is harmless on repeated
                 // binds.
@@ -89,7 +86,7 @@ class PayMethodAdapter : BaseMultiItemAdapter<ProductItem>() {
                     holder.setText(R.id.tvMarkTitle, product.topLeftText ?: product.markTitle)
                     holder.setText(R.id.tvLabs, (product.noteUnit ?: "") + (product.note ?: ""))
                     // 原价
-                    holder.setText(R.id.tvOriginal, if ((product.delPrice ?: "") != "0" && (product.delPrice ?: "") != "") "￥${product.delPrice ?: ""}" else "")
+                    holder.setText(R.id.tvOriginal, originPriceText(product))
                     // tvPayDes is in this list, but updateSelectionStyle sets its colour again
                     // after the loop, so the grey description colour wins.
                     updateSelectionStyle(
@@ -108,6 +105,11 @@ class PayMethodAdapter : BaseMultiItemAdapter<ProductItem>() {
             list[position].itemType
         }
     }
+
+    // The original price shows only when delPrice is neither null, empty nor "0": "99" becomes
+    // "￥99" and "0" becomes an empty string.
+    private fun originPriceText(product: ProductItem): String =
+        if ((product.delPrice ?: "")!="0" && (product.delPrice ?: "")!="") "￥${product.delPrice ?: ""}" else ""
 
     /**
      * Both item layouts must contain calBack, tvLabs and tvPayDes, because every bind looks them
