@@ -98,7 +98,6 @@ class UpdateVersionDialog(
         // The activity is read once here, so the progress callback never calls requireActivity
         // after detach.
         val activity = requireActivity()
-        downloadDisposable?.dispose()
         downloadDisposable = observable.subscribe { progress ->
           if (progress >= 100 && !activity.isFinishing) {
             dismissAllowingStateLoss()
