@@ -61,7 +61,8 @@ class IndexActivity : BaseActivity<ActivityHyIndexBinding, IndexViewModel>() {
             mBinding.llIndexTabs.addView(view, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
             tabViews[tab.index] = view
         }
-        if (savedInstanceState == null) showVersionUpdate()
+        // 重建的更新提示没有版本和回调，会自己关闭，所以在这里重新弹出
+        if (savedInstanceState == null || supportFragmentManager.findFragmentByTag("UpdateVersionDialog") != null) showVersionUpdate()
         selectTab(savedInstanceState?.getInt(TAB_INDEX) ?: intent.getIntExtra(TAB_INDEX, TAB_HOME))
     }
 

@@ -42,6 +42,18 @@ class IndexActivityTest {
     }
 
     @Test
+    fun rotatingWithTheHomePopupShownLeavesNoEmptyPopup() {
+        signIn("index-popup-rotate")
+        val controller = Robolectric.buildActivity(IndexActivity::class.java).setup()
+        fun popups() = controller.get().supportFragmentManager.fragments.filterIsInstance<MarketingPopupDialog>()
+        waitUntil("home popup") { popups().isNotEmpty() }
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The rebuilt copy has lost its config and callbacks, so it closes instead of showing blank.
+        assertTrue(popups().isEmpty())
+    }
+
+    @Test
     fun homePopupDoesNotShowOverTheMineTabOnAReturn() {
         signIn("index-popup-return")
         val app = RuntimeEnvironment.getApplication()

@@ -127,12 +127,18 @@ class AILoadingActivityTest {
             val next = routeFromSplash()
 
             assertEquals(IndexActivity::class.java.name, next?.component?.className)
-            val index = Robolectric.buildActivity(IndexActivity::class.java, next).setup().get()
+            val controller = Robolectric.buildActivity(IndexActivity::class.java, next).setup()
             shadowOf(Looper.getMainLooper()).idle()
-            val dialog = index.supportFragmentManager.findFragmentByTag("UpdateVersionDialog") as UpdateVersionDialog
+            val dialog = controller.get().supportFragmentManager.findFragmentByTag("UpdateVersionDialog") as UpdateVersionDialog
             assertEquals("v9.9.9", dialog.binding.tvVersionName.text.toString())
             // A forced update has no close button.
             assertEquals(View.INVISIBLE, dialog.binding.tvClose.visibility)
+
+            // Rotating leaves the prompt up: the main tabs show it again in place of the rebuilt copy.
+            val rotated = controller.recreate().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val prompts = rotated.supportFragmentManager.fragments.filterIsInstance<UpdateVersionDialog>()
+            assertEquals(listOf("v9.9.9"), prompts.map { it.binding.tvVersionName.text.toString() })
         } finally {
             StartData.latestVersion = latest
             StartData.compelUpdate = false

@@ -108,11 +108,22 @@ class PayActivityTest {
         PaymentNetwork.approveNextPayment()
         activity.tapPay()
         waitUntil { activity.supportFragmentManager.findFragmentByTag("trial_rules")?.view != null }
-        activity.supportFragmentManager.findFragmentByTag("trial_rules")!!.requireView()
+        // On rotation the rules, rebuilt without the product to pay, close; ticking and paying again shows them.
+        val rotated = controller.recreate().get()
+        waitUntil { true }
+        assertNull(rotated.supportFragmentManager.findFragmentByTag("trial_rules"))
+        waitUntil { rotated.findViewById<RecyclerView>(R.id.payRecyclerView).findViewHolderForAdapterPosition(0) != null }
+        rotated.findViewById<View>(R.id.imSelect).performClick()
+        rotated.tapPay()
+        waitUntil { rotated.supportFragmentManager.findFragmentByTag("trial_rules")?.view != null }
+        rotated.supportFragmentManager.findFragmentByTag("trial_rules")!!.requireView()
             .findViewById<View>(R.id.linearLayoutCompat).performClick()
 
-        waitUntil { activity.supportFragmentManager.findFragmentByTag("rights_bind_phone") != null }
+        waitUntil { rotated.supportFragmentManager.findFragmentByTag("rights_bind_phone") != null }
         assertTrue(user.isVip)
         assertTrue(UserManager.getUserInfo()!!.isVip())
+        val rotatedAgain = controller.recreate().get()
+        waitUntil { true }
+        assertNull(rotatedAgain.supportFragmentManager.findFragmentByTag("rights_bind_phone"))
     }
 }

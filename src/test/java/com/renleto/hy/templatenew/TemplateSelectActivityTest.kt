@@ -15,21 +15,26 @@ import com.renleto.common.TestSupport.waitUntil
 import com.renleto.hy.templatenew.view.SelectMusicBottomDialog
 import com.renleto.hy.templatenew.view.SelectMusicListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class TemplateSelectActivityTest {
+
+    private lateinit var controller: ActivityController<TemplateSelectActivity>
 
     private fun openSelectPage(groupId: Int, specTemplateId: Int, isPhotoAlbum: Boolean): TemplateSelectActivity {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.clearNextStartedActivities()
         TemplateSelectActivity.start(RuntimeEnvironment.getApplication(), groupId, 0, specTemplateId, isPhotoAlbum)
-        val activity = Robolectric.buildActivity(TemplateSelectActivity::class.java, Intent(app.nextStartedActivity)).setup().get()
+        controller = Robolectric.buildActivity(TemplateSelectActivity::class.java, Intent(app.nextStartedActivity)).setup()
+        val activity = controller.get()
         waitUntil("templates of group $groupId") { activity.currentTemplate != null }
         return activity
     }
@@ -79,6 +84,11 @@ class TemplateSelectActivityTest {
         // The user's list is newest first: the recording, then the piano that is the same track.
         assertEquals(listOf(1), selectedRows(mine))
         assertEquals("温柔钢琴", activity.requireViewById<TextView>(R.id.tvMusic).text.toString())
+
+        // On rotation the sheet, rebuilt without its lists and callback, closes itself.
+        val rotated = controller.recreate().get()
+        waitUntil { true }
+        assertNull(rotated.supportFragmentManager.findFragmentByTag("SelectMusicBottomDialog"))
     }
 
     private fun selectedRows(list: RecyclerView): List<Int> {

@@ -23,7 +23,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 
 /**
  * Create only through showDialog. The lists and callback are held in constructor fields, not
- * fragment arguments.
+ * fragment arguments, so a copy that the fragment manager rebuilds after rotation or process
+ * death has neither and closes itself.
  */
 class SelectMusicBottomDialog private constructor(
     private val officialMusicList: List<TemplateOfficialMusicItem>,
@@ -31,6 +32,8 @@ class SelectMusicBottomDialog private constructor(
     private val selectedMusicKey: String?,
     private val onMusicSelected: (TemplateMusicSelection) -> Boolean
 ) : BaseBottomDialogFragment() {
+
+    constructor() : this(emptyList(), emptyList(), null, { false })
 
     /**
      * Starts as the caller's key and changes only after onMusicSelected accepts a selection.
@@ -93,6 +96,7 @@ class SelectMusicBottomDialog private constructor(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         mBinding.titleText.text = UtilsApp.getApp().getString(R.string.dialog_select_music_bottom_text_1)
         // Allows closing even after state has been saved, where a plain dismiss would throw.
         mBinding.imgClose.onSingleClick { dismissAllowingStateLoss() }

@@ -15,6 +15,9 @@ import com.renleto.hy.databinding.DialogPermissionBinding
  */
 class PermissionDialog(val callback: PrivacyPolicyDialogCallback) : BaseDialogFragment() {
 
+    /** For the fragment manager after rotation or process death: the callbacks are gone, so the copy closes itself. */
+    constructor() : this(object : PrivacyPolicyDialogCallback { override fun onStart() = Unit; override fun onRefuse() = Unit })
+
     private lateinit var binding: DialogPermissionBinding
 
     override fun onCreateView(
@@ -25,6 +28,7 @@ class PermissionDialog(val callback: PrivacyPolicyDialogCallback) : BaseDialogFr
         super.onCreate(savedInstanceState)
         val layoutInflater = LayoutInflater.from(requireActivity())
         binding = DialogPermissionBinding.inflate(layoutInflater, null, false)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
 
         // Only the exact channel string "oppo" gets the dedicated text. Every other value gets the
         // normal text.

@@ -13,6 +13,9 @@ import com.renleto.hy.databinding.DialogRightsBindPhoneBinding
 
 class RightsBindPhoneDialog(private val onConfirm: (phone: String,dialog: DialogFragment) -> Unit) : BaseDialogFragment() {
 
+    /** For the fragment manager after rotation or process death: the callbacks are gone, so the copy closes itself. */
+    constructor() : this({ _, _ -> })
+
     private lateinit var binding: DialogRightsBindPhoneBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -22,6 +25,7 @@ class RightsBindPhoneDialog(private val onConfirm: (phone: String,dialog: Dialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         // Both close controls dismiss without calling onConfirm.
         binding.closeText.setOnClickListener { dismissAllowingStateLoss() }
         binding.closeImage.setOnClickListener { dismissAllowingStateLoss() }

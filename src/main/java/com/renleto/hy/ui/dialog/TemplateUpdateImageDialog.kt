@@ -11,11 +11,12 @@ import com.orhanobut.logger.Logger
 import com.renleto.common.dialog.BaseBottomDialogFragment
 import com.renleto.common.ext.setSafeClickListener
 import com.renleto.common.magager.UserManager
+import com.renleto.common.utils.UtilsApp
 import com.renleto.hy.databinding.DialogUpdateImageBinding
 import com.renleto.umeng.UmengClient
 
 /**
- * Bottom sheet that offers album or camera. The constructor is private, so build it through
+ * Bottom sheet that offers album or camera. The main constructor is private, so build it through
  * show().
  */
 class TemplateUpdateImageDialog private constructor(
@@ -23,6 +24,9 @@ class TemplateUpdateImageDialog private constructor(
     val onAlbumClick:() -> Unit,
     val onCameraClick:() -> Unit
 ):BaseBottomDialogFragment() {
+    /** For the fragment manager after rotation or process death: the callbacks are gone, so the copy closes itself. */
+    constructor() : this(UtilsApp.getApp(), {}, {})
+
     private val mBinding : DialogUpdateImageBinding by FragmentBindingDelegate(this, DialogUpdateImageBinding::inflate)
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,6 +37,7 @@ class TemplateUpdateImageDialog private constructor(
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         Logger.e("TemplateUpdateImageDialog", "onCreate")
         mBinding.ivClose.setSafeClickListener{
             dismissAllowingStateLoss()

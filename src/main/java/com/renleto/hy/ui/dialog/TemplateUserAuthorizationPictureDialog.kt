@@ -16,6 +16,9 @@ import com.renleto.hy.databinding.DialogUserAuthorizationPictureBinding
 class TemplateUserAuthorizationPictureDialog(
     val onAgreeClick:() -> Unit
 ):BaseDialogFragment() {
+    /** For the fragment manager after rotation or process death: the callbacks are gone, so the copy closes itself. */
+    constructor() : this({})
+
     private val mBinding : DialogUserAuthorizationPictureBinding by FragmentBindingDelegate(this, DialogUserAuthorizationPictureBinding::inflate)
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -26,6 +29,7 @@ class TemplateUserAuthorizationPictureDialog(
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         mBinding.tvRefuse.setSafeClickListener{
             dismissAllowingStateLoss()
         }

@@ -18,6 +18,9 @@ import java.util.Locale
  */
 class TrialRulesDialog(private val singPopInfo: SingPopInfo) : BaseBottomDialogFragment() {
 
+    /** For the fragment manager after rotation or process death: the rules and callback are gone, so the copy closes itself. */
+    constructor() : this(SingPopInfo())
+
     private val binding by FragmentBindingDelegate(this, DialogTrialRulesBinding::inflate)
     
     // 点击 linearLayoutCompat 后的回调，回调后关闭弹窗
@@ -31,6 +34,7 @@ class TrialRulesDialog(private val singPopInfo: SingPopInfo) : BaseBottomDialogF
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         
         // The caller's callback runs before the dialog closes, so it still sees the dialog
         // attached.

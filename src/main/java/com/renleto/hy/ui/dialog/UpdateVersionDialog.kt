@@ -31,6 +31,9 @@ class UpdateVersionDialog(
   private val forceUpdate: Boolean = false, // 是否强制升级
   private val onDismissCallback: () -> Unit = {}
 ) : BaseDialogFragment() {
+  /** For the fragment manager after rotation or process death: the version and callback are gone, so the copy closes itself. */
+  constructor() : this("", "", "")
+
   lateinit var binding: HyDialogUpdateVersionBinding
   private var downloadDisposable: Disposable? = null
 
@@ -66,6 +69,7 @@ class UpdateVersionDialog(
   ): View {
     super.onCreate(savedInstanceState)
     binding = HyDialogUpdateVersionBinding.inflate(LayoutInflater.from(requireActivity()), null, false)
+    if (savedInstanceState != null) dismissAllowingStateLoss()
     
     // INVISIBLE rather than GONE keeps the close button's space, so the layout does not shift.
     if (!forceUpdate) {

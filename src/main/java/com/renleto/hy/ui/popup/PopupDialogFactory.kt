@@ -35,7 +35,10 @@ object PopupDialogFactory {
     ): DialogFragment = MarketingPopupDialog(popup, popupTag, onPrimaryClick, onSecondaryClick, onRequestDismiss)
 }
 
-/** Built only through PopupDialogFactory; the config and callbacks are held in fields. */
+/**
+ * Built only through PopupDialogFactory; the config and callbacks are held in fields, so a copy that
+ * the fragment manager rebuilds after rotation or process death has neither and closes itself.
+ */
 class MarketingPopupDialog internal constructor(
     val popup: PopupConfig,
     val popupTag: String?,
@@ -44,8 +47,11 @@ class MarketingPopupDialog internal constructor(
     private val onRequestDismiss: () -> Unit
 ) : DialogFragment() {
 
+    constructor() : this(PopupConfig(), null, null, {}, {})
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             gravity = Gravity.CENTER_HORIZONTAL

@@ -6,6 +6,8 @@ import android.view.View
 import backend.Tasks
 import backend.User
 import com.renleto.common.bean.PopupConfig
+import com.renleto.common.bean.VersionUpdateBean
+import com.renleto.common.magager.UserManager
 import com.renleto.hy.IndexActivity
 import com.renleto.hy.R
 import com.renleto.hy.module.AiPageTestSupport
@@ -14,6 +16,7 @@ import com.renleto.hy.module.aipicture.dialog.AiPictureTemplateDetailDialog
 import com.renleto.hy.paid.PayActivity
 import com.renleto.hy.ui.popup.MarketingPopupDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,11 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AiPictureActivityTest {
     private lateinit var user: User
+    private lateinit var controller: ActivityController<AiPictureActivity>
     private lateinit var activity: AiPictureActivity
 
     @Before
@@ -34,7 +39,8 @@ class AiPictureActivityTest {
         val intent = AiPageTestSupport.startedIntent {
             AiPictureActivity.start(AiPageTestSupport.app, AiPageTestSupport.recommendItem(101, "text_image_to_image"))
         }
-        activity = Robolectric.buildActivity(AiPictureActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(AiPictureActivity::class.java, intent).setup()
+        activity = controller.get()
         waitUntil { (activity.mBinding.rvHotCase.adapter?.itemCount ?: 0) == 3 }
     }
 
@@ -102,6 +108,29 @@ class AiPictureActivityTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         AiPageTestSupport.chooseInSelector(AiPageTestSupport.tempFile(".png"))
         assertEquals(View.VISIBLE, activity.mBinding.imgSelectedImage.visibility)
+    }
+
+    @Test
+    fun rotatingWhileAnImageSourceDialogShowsClosesItsRebuiltCopy() {
+        shadowOf(AiPageTestSupport.app).denyPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        // The rebuilt copy has lost its callbacks, so after the rotation the page shows without it.
+        fun rotateWhileShowing(tag: String, open: (AiPictureActivity) -> Unit) {
+            open(activity)
+            waitUntil { activity.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+            activity = controller.recreate().get()
+            waitUntil { true }
+            assertNull(activity.supportFragmentManager.findFragmentByTag(tag))
+        }
+        UserManager.saveVersion(VersionUpdateBean(status = 0))
+        rotateWhileShowing("TemplateUserAuthorizationPictureDialog") { it.mBinding.singleLayout.performClick() }
+        UserManager.saveVersion(null)
+        rotateWhileShowing("TemplateUpdateImageDialog") { it.mBinding.singleLayout.performClick() }
+        rotateWhileShowing("PermissionDialog") { page ->
+            page.mBinding.singleLayout.performClick()
+            waitUntil { page.supportFragmentManager.findFragmentByTag("TemplateUpdateImageDialog")?.view != null }
+            page.supportFragmentManager.findFragmentByTag("TemplateUpdateImageDialog")!!.requireView()
+                .findViewById<View>(R.id.tvOpenAlbum)!!.performClick()
+        }
     }
 
     @Test
